@@ -1,0 +1,28 @@
+package oracle.bi.web.soap.internal.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"_return"
+})
+@XmlRootElement(name = "generateDrillToResult")
+public class GenerateDrillToResult {
+
+	// Named _return because return is a keyword. It serializes as the required "return" element.
+	@XmlElement(name = "return", required = true)
+	protected KPIGenerateDrillToStatus _return;
+
+	public KPIGenerateDrillToStatus getReturn() {
+		return this._return;
+	}
+
+	public void setReturn(final KPIGenerateDrillToStatus value) {
+		this._return = value;
+	}
+
+}

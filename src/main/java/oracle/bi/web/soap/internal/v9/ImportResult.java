@@ -1,0 +1,74 @@
+package oracle.bi.web.soap.internal.v9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Container for the list of errors returned from the method.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://oracle.bi.webservices/v9}error" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "error"
+})
+@XmlRootElement(name = "importResult")
+public class ImportResult {
+
+    // Stays null until the getter is first called or JAXB adds an unmarshalled error. Callers
+    // therefore cannot tell an empty error list from a response that had no error elements.
+    protected List<ImportError> error;
+
+    /**
+     * Gets the value of the error property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the error property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getError().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ImportError }
+     * 
+     * 
+     */
+    public List<ImportError> getError() {
+        // Lazy creation means the getter never returns null. An empty list marshals to no error
+        // elements, which minOccurs 0 allows.
+        if (error == null) {
+            error = new ArrayList<ImportError>();
+        }
+        return this.error;
+    }
+
+}
