@@ -1,0 +1,1221 @@
+package oracle.bi.web.soap.internal.v9;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the oracle.bi.web.soap.internal.v9 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * <p>Each element that a class holds as a {@link JAXBElement} field marked
+ * {@code @XmlElementRef} needs its declaration here; a name that stands for two types is
+ * declared once for each class that holds it.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _SessionID_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "sessionID");
+    private final static QName _OverridesOnly_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "overridesOnly");
+    private final static QName _DisplayLabel_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "displayLabel");
+    private final static QName _MappedToDimensionID_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "mappedToDimensionID");
+    private final static QName _DefaultValue_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "defaultValue");
+    private final static QName _LevelID_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "levelID");
+    private final static QName _DisplayValue_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "displayValue");
+    private final static QName _Columns_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "columns");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: oracle.bi.web.soap.internal.v9
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AddFavorite }
+     * 
+     */
+    public AddFavorite createAddFavorite() {
+        return new AddFavorite();
+    }
+
+    /**
+     * Create an instance of {@link AddFavoriteCategory }
+     * 
+     */
+    public AddFavoriteCategory createAddFavoriteCategory() {
+        return new AddFavoriteCategory();
+    }
+
+    /**
+     * Create an instance of {@link AddFavoriteCategoryResult }
+     * 
+     */
+    public AddFavoriteCategoryResult createAddFavoriteCategoryResult() {
+        return new AddFavoriteCategoryResult();
+    }
+
+    /**
+     * Create an instance of {@link AddFavoriteResult }
+     * 
+     */
+    public AddFavoriteResult createAddFavoriteResult() {
+        return new AddFavoriteResult();
+    }
+
+    /**
+     * Create an instance of {@link AddReportForADFResult }
+     * 
+     */
+    public AddReportForADFResult createAddReportForADFResult() {
+        return new AddReportForADFResult();
+    }
+
+    /**
+     * Create an instance of {@link AddReportToPageResult }
+     * 
+     */
+    public AddReportToPageResult createAddReportToPageResult() {
+        return new AddReportToPageResult();
+    }
+
+    /**
+     * Create an instance of {@link AnalysisExportResult }
+     * 
+     */
+    public AnalysisExportResult createAnalysisExportResult() {
+        return new AnalysisExportResult();
+    }
+
+    /**
+     * Create an instance of {@link ApplyReportDefaultsResult }
+     * 
+     */
+    public ApplyReportDefaultsResult createApplyReportDefaultsResult() {
+        return new ApplyReportDefaultsResult();
+    }
+
+    /**
+     * Create an instance of {@link ApplyReportParamsResult }
+     * 
+     */
+    public ApplyReportParamsResult createApplyReportParamsResult() {
+        return new ApplyReportParamsResult();
+    }
+
+    /**
+     * Create an instance of {@link ArchiveTenantResult }
+     * 
+     */
+    public ArchiveTenantResult createArchiveTenantResult() {
+        return new ArchiveTenantResult();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfGUIDs }
+     * 
+     */
+    public ArrayOfGUIDs createArrayOfGUIDs() {
+        return new ArrayOfGUIDs();
+    }
+
+    /**
+     * Create an instance of {@link AuthResult }
+     * 
+     */
+    public AuthResult createAuthResult() {
+        return new AuthResult();
+    }
+
+    /**
+     * Create an instance of {@link CancelJob }
+     * 
+     */
+    public CancelJob createCancelJob() {
+        return new CancelJob();
+    }
+
+    /**
+     * Create an instance of {@link CancelJobInstanceResult }
+     * 
+     */
+    public CancelJobInstanceResult createCancelJobInstanceResult() {
+        return new CancelJobInstanceResult();
+    }
+
+    /**
+     * Create an instance of {@link CancelKPIExecution }
+     * 
+     */
+    public CancelKPIExecution createCancelKPIExecution() {
+        return new CancelKPIExecution();
+    }
+
+    /**
+     * Create an instance of {@link CancelQueryResult }
+     * 
+     */
+    public CancelQueryResult createCancelQueryResult() {
+        return new CancelQueryResult();
+    }
+
+    /**
+     * Create an instance of {@link CancelScorecardAssessment }
+     * 
+     */
+    public CancelScorecardAssessment createCancelScorecardAssessment() {
+        return new CancelScorecardAssessment();
+    }
+
+    /**
+     * Create an instance of {@link CheckOperationPermissions }
+     * 
+     */
+    public CheckOperationPermissions createCheckOperationPermissions() {
+        return new CheckOperationPermissions();
+    }
+
+    /**
+     * Create an instance of {@link ClearQueryCache }
+     * 
+     */
+    public ClearQueryCache createClearQueryCache() {
+        return new ClearQueryCache();
+    }
+
+    /**
+     * Create an instance of {@link ClearQueryCacheResult }
+     * 
+     */
+    public ClearQueryCacheResult createClearQueryCacheResult() {
+        return new ClearQueryCacheResult();
+    }
+
+    /**
+     * Create an instance of {@link ClearRoleHierarchyCache }
+     * 
+     */
+    public ClearRoleHierarchyCache createClearRoleHierarchyCache() {
+        return new ClearRoleHierarchyCache();
+    }
+
+    /**
+     * Create an instance of {@link ClearRoleHierarchyCacheResult }
+     * 
+     */
+    public ClearRoleHierarchyCacheResult createClearRoleHierarchyCacheResult() {
+        return new ClearRoleHierarchyCacheResult();
+    }
+
+    /**
+     * Create an instance of {@link CloseScorecard }
+     * 
+     */
+    public CloseScorecard createCloseScorecard() {
+        return new CloseScorecard();
+    }
+
+    /**
+     * Create an instance of {@link CloseScorecardAssessment }
+     * 
+     */
+    public CloseScorecardAssessment createCloseScorecardAssessment() {
+        return new CloseScorecardAssessment();
+    }
+
+    /**
+     * Create an instance of {@link CloseScorecardResult }
+     * 
+     */
+    public CloseScorecardResult createCloseScorecardResult() {
+        return new CloseScorecardResult();
+    }
+
+    /**
+     * Create an instance of {@link ColumnGroupMap }
+     * 
+     */
+    public ColumnGroupMap createColumnGroupMap() {
+        return new ColumnGroupMap();
+    }
+
+    /**
+     * Create an instance of {@link ColumnGroupMap.Entry }
+     * 
+     */
+    public ColumnGroupMap.Entry createColumnGroupMapEntry() {
+        return new ColumnGroupMap.Entry();
+    }
+
+    /**
+     * Create an instance of {@link ColumnGroupMap.Entry.ColumnGroup }
+     * 
+     */
+    public ColumnGroupMap.Entry.ColumnGroup createColumnGroupMapEntryColumnGroup() {
+        return new ColumnGroupMap.Entry.ColumnGroup();
+    }
+
+    /**
+     * Create an instance of {@link CompleteAnalysisExportResult }
+     * 
+     */
+    public CompleteAnalysisExportResult createCompleteAnalysisExportResult() {
+        return new CompleteAnalysisExportResult();
+    }
+
+    /**
+     * Create an instance of {@link CopyItemResult }
+     * 
+     */
+    public CopyItemResult createCopyItemResult() {
+        return new CopyItemResult();
+    }
+
+    /**
+     * Create an instance of {@link CreateAccountsResult }
+     * 
+     */
+    public CreateAccountsResult createCreateAccountsResult() {
+        return new CreateAccountsResult();
+    }
+
+    /**
+     * Create an instance of {@link CreateFolderResult }
+     * 
+     */
+    public CreateFolderResult createCreateFolderResult() {
+        return new CreateFolderResult();
+    }
+
+    /**
+     * Create an instance of {@link CreateLinkResult }
+     * 
+     */
+    public CreateLinkResult createCreateLinkResult() {
+        return new CreateLinkResult();
+    }
+
+    /**
+     * Create an instance of {@link CreateScorecardResult }
+     * 
+     */
+    public CreateScorecardResult createCreateScorecardResult() {
+        return new CreateScorecardResult();
+    }
+
+    /**
+     * Create an instance of {@link DailyTrigger }
+     * 
+     */
+    public DailyTrigger createDailyTrigger() {
+        return new DailyTrigger();
+    }
+
+    /**
+     * Create an instance of {@link DeleteFavorite }
+     * 
+     */
+    public DeleteFavorite createDeleteFavorite() {
+        return new DeleteFavorite();
+    }
+
+    /**
+     * Create an instance of {@link DeleteFavoriteCategory }
+     * 
+     */
+    public DeleteFavoriteCategory createDeleteFavoriteCategory() {
+        return new DeleteFavoriteCategory();
+    }
+
+    /**
+     * Create an instance of {@link DeleteFavoriteCategoryResult }
+     * 
+     */
+    public DeleteFavoriteCategoryResult createDeleteFavoriteCategoryResult() {
+        return new DeleteFavoriteCategoryResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteFavoriteResult }
+     * 
+     */
+    public DeleteFavoriteResult createDeleteFavoriteResult() {
+        return new DeleteFavoriteResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteIBotResult }
+     * 
+     */
+    public DeleteIBotResult createDeleteIBotResult() {
+        return new DeleteIBotResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteInitiativeNode }
+     * 
+     */
+    public DeleteInitiativeNode createDeleteInitiativeNode() {
+        return new DeleteInitiativeNode();
+    }
+
+    /**
+     * Create an instance of {@link DeleteInitiativeNodeResult }
+     * 
+     */
+    public DeleteInitiativeNodeResult createDeleteInitiativeNodeResult() {
+        return new DeleteInitiativeNodeResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteItemResult }
+     * 
+     */
+    public DeleteItemResult createDeleteItemResult() {
+        return new DeleteItemResult();
+    }
+
+    /**
+     * Create an instance of {@link DeletePerspectiveResult }
+     * 
+     */
+    public DeletePerspectiveResult createDeletePerspectiveResult() {
+        return new DeletePerspectiveResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteScorecardView }
+     * 
+     */
+    public DeleteScorecardView createDeleteScorecardView() {
+        return new DeleteScorecardView();
+    }
+
+    /**
+     * Create an instance of {@link DeleteScorecardViewResult }
+     * 
+     */
+    public DeleteScorecardViewResult createDeleteScorecardViewResult() {
+        return new DeleteScorecardViewResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteStrategyNode }
+     * 
+     */
+    public DeleteStrategyNode createDeleteStrategyNode() {
+        return new DeleteStrategyNode();
+    }
+
+    /**
+     * Create an instance of {@link DeleteStrategyNodeResult }
+     * 
+     */
+    public DeleteStrategyNodeResult createDeleteStrategyNodeResult() {
+        return new DeleteStrategyNodeResult();
+    }
+
+    /**
+     * Create an instance of {@link DescribeHierarchy }
+     * 
+     */
+    public DescribeHierarchy createDescribeHierarchy() {
+        return new DescribeHierarchy();
+    }
+
+    /**
+     * Create an instance of {@link DescribeHierarchyResult }
+     * 
+     */
+    public DescribeHierarchyResult createDescribeHierarchyResult() {
+        return new DescribeHierarchyResult();
+    }
+
+    /**
+     * Create an instance of {@link DescribeLevel }
+     * 
+     */
+    public DescribeLevel createDescribeLevel() {
+        return new DescribeLevel();
+    }
+
+    /**
+     * Create an instance of {@link DescribeLevelResult }
+     * 
+     */
+    public DescribeLevelResult createDescribeLevelResult() {
+        return new DescribeLevelResult();
+    }
+
+    /**
+     * Create an instance of {@link EditScorecard }
+     * 
+     */
+    public EditScorecard createEditScorecard() {
+        return new EditScorecard();
+    }
+
+    /**
+     * Create an instance of {@link EditScorecardResult }
+     * 
+     */
+    public EditScorecardResult createEditScorecardResult() {
+        return new EditScorecardResult();
+    }
+
+    /**
+     * Create an instance of {@link EnableIBotResult }
+     * 
+     */
+    public EnableIBotResult createEnableIBotResult() {
+        return new EnableIBotResult();
+    }
+
+    /**
+     * Create an instance of {@link EndPage }
+     * 
+     */
+    public EndPage createEndPage() {
+        return new EndPage();
+    }
+
+    /**
+     * Create an instance of {@link EndPageResult }
+     * 
+     */
+    public EndPageResult createEndPageResult() {
+        return new EndPageResult();
+    }
+
+    /**
+     * Create an instance of {@link EvaluateCondition }
+     * 
+     */
+    public EvaluateCondition createEvaluateCondition() {
+        return new EvaluateCondition();
+    }
+
+    /**
+     * Create an instance of {@link EvaluateConditionResult }
+     * 
+     */
+    public EvaluateConditionResult createEvaluateConditionResult() {
+        return new EvaluateConditionResult();
+    }
+
+    /**
+     * Create an instance of {@link EvaluateInlineCondition }
+     * 
+     */
+    public EvaluateInlineCondition createEvaluateInlineCondition() {
+        return new EvaluateInlineCondition();
+    }
+
+    /**
+     * Create an instance of {@link EvaluateInlineConditionResult }
+     * 
+     */
+    public EvaluateInlineConditionResult createEvaluateInlineConditionResult() {
+        return new EvaluateInlineConditionResult();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteIBotNowResult }
+     * 
+     */
+    public ExecuteIBotNowResult createExecuteIBotNowResult() {
+        return new ExecuteIBotNowResult();
+    }
+
+    /**
+     * Create an instance of {@link ExportReplicationLogAsXmlResult }
+     * 
+     */
+    public ExportReplicationLogAsXmlResult createExportReplicationLogAsXmlResult() {
+        return new ExportReplicationLogAsXmlResult();
+    }
+
+    /**
+     * Create an instance of {@link ExportResult }
+     * 
+     */
+    public ExportResult createExportResult() {
+        return new ExportResult();
+    }
+
+    /**
+     * Create an instance of {@link ExpressionType }
+     * 
+     */
+    public ExpressionType createExpressionType() {
+        return new ExpressionType();
+    }
+
+    /**
+     * Create an instance of {@link FetchKPIAssessment }
+     * 
+     */
+    public FetchKPIAssessment createFetchKPIAssessment() {
+        return new FetchKPIAssessment();
+    }
+
+    /**
+     * Create an instance of {@link FetchNextKPIDimensionLOV }
+     * 
+     */
+    public FetchNextKPIDimensionLOV createFetchNextKPIDimensionLOV() {
+        return new FetchNextKPIDimensionLOV();
+    }
+
+    /**
+     * Create an instance of {@link FetchScorecardAssessment }
+     * 
+     */
+    public FetchScorecardAssessment createFetchScorecardAssessment() {
+        return new FetchScorecardAssessment();
+    }
+
+    /**
+     * Create an instance of {@link ForgetAccountsResult }
+     * 
+     */
+    public ForgetAccountsResult createForgetAccountsResult() {
+        return new ForgetAccountsResult();
+    }
+
+    /**
+     * Create an instance of {@link GenerateReportSQLResult }
+     * 
+     */
+    public GenerateReportSQLResult createGenerateReportSQLResult() {
+        return new GenerateReportSQLResult();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountTenantIDResult }
+     * 
+     */
+    public GetAccountTenantIDResult createGetAccountTenantIDResult() {
+        return new GetAccountTenantIDResult();
+    }
+
+    /**
+     * Create an instance of {@link GetAnnotations }
+     * 
+     */
+    public GetAnnotations createGetAnnotations() {
+        return new GetAnnotations();
+    }
+
+    /**
+     * Create an instance of {@link GetUserLists }
+     * 
+     */
+    public GetUserLists createGetUserLists() {
+        return new GetUserLists();
+    }
+
+    /**
+     * Create an instance of {@link GetUserPreferences }
+     * 
+     */
+    public GetUserPreferences createGetUserPreferences() {
+        return new GetUserPreferences();
+    }
+
+    /**
+     * Create an instance of {@link GetUserPreferencesResult }
+     * 
+     */
+    public GetUserPreferencesResult createGetUserPreferencesResult() {
+        return new GetUserPreferencesResult();
+    }
+
+    /**
+     * Create an instance of {@link Impersonate }
+     * 
+     */
+    public Impersonate createImpersonate() {
+        return new Impersonate();
+    }
+
+    /**
+     * Create an instance of {@link ImpersonateResult }
+     * 
+     */
+    public ImpersonateResult createImpersonateResult() {
+        return new ImpersonateResult();
+    }
+
+    /**
+     * Create an instance of {@link InitiateAnalysisExportResult }
+     * 
+     */
+    public InitiateAnalysisExportResult createInitiateAnalysisExportResult() {
+        return new InitiateAnalysisExportResult();
+    }
+
+    /**
+     * Create an instance of {@link InitiativeReferences }
+     * 
+     */
+    public InitiativeReferences createInitiativeReferences() {
+        return new InitiativeReferences();
+    }
+
+    /**
+     * Create an instance of {@link IsMemberResult }
+     * 
+     */
+    public IsMemberResult createIsMemberResult() {
+        return new IsMemberResult();
+    }
+
+    /**
+     * Create an instance of {@link JobFilter }
+     * 
+     */
+    public JobFilter createJobFilter() {
+        return new JobFilter();
+    }
+
+    /**
+     * Create an instance of {@link KPIDimensionLOVResultSet }
+     * 
+     */
+    public KPIDimensionLOVResultSet createKPIDimensionLOVResultSet() {
+        return new KPIDimensionLOVResultSet();
+    }
+
+    /**
+     * Create an instance of {@link KPIDimensionReferences }
+     * 
+     */
+    public KPIDimensionReferences createKPIDimensionReferences() {
+        return new KPIDimensionReferences();
+    }
+
+    /**
+     * Create an instance of {@link KPIDimensionReferences.KPIDimensionReference }
+     * 
+     */
+    public KPIDimensionReferences.KPIDimensionReference createKPIDimensionReferencesKPIDimensionReference() {
+        return new KPIDimensionReferences.KPIDimensionReference();
+    }
+
+    /**
+     * Create an instance of {@link KPIDimensionValue }
+     * 
+     */
+    public KPIDimensionValue createKPIDimensionValue() {
+        return new KPIDimensionValue();
+    }
+
+    /**
+     * Create an instance of {@link KeepAlive }
+     * 
+     */
+    public KeepAlive createKeepAlive() {
+        return new KeepAlive();
+    }
+
+    /**
+     * Create an instance of {@link KeepAliveResult }
+     * 
+     */
+    public KeepAliveResult createKeepAliveResult() {
+        return new KeepAliveResult();
+    }
+
+    /**
+     * Create an instance of {@link LeaveGroupsResult }
+     * 
+     */
+    public LeaveGroupsResult createLeaveGroupsResult() {
+        return new LeaveGroupsResult();
+    }
+
+    /**
+     * Create an instance of {@link LevelColumn }
+     * 
+     */
+    public LevelColumn createLevelColumn() {
+        return new LevelColumn();
+    }
+
+    /**
+     * Create an instance of {@link LinkedInitiativeNode }
+     * 
+     */
+    public LinkedInitiativeNode createLinkedInitiativeNode() {
+        return new LinkedInitiativeNode();
+    }
+
+    /**
+     * Create an instance of {@link Logoff }
+     * 
+     */
+    public Logoff createLogoff() {
+        return new Logoff();
+    }
+
+    /**
+     * Create an instance of {@link LogoffResult }
+     * 
+     */
+    public LogoffResult createLogoffResult() {
+        return new LogoffResult();
+    }
+
+    /**
+     * Create an instance of {@link Logon }
+     * 
+     */
+    public Logon createLogon() {
+        return new Logon();
+    }
+
+    /**
+     * Create an instance of {@link LogonResult }
+     * 
+     */
+    public LogonResult createLogonResult() {
+        return new LogonResult();
+    }
+
+    /**
+     * Create an instance of {@link Logonex }
+     * 
+     */
+    public Logonex createLogonex() {
+        return new Logonex();
+    }
+
+    /**
+     * Create an instance of {@link LogonexResult }
+     * 
+     */
+    public LogonexResult createLogonexResult() {
+        return new LogonexResult();
+    }
+
+    /**
+     * Create an instance of {@link LovDef }
+     * 
+     */
+    public LovDef createLovDef() {
+        return new LovDef();
+    }
+
+    /**
+     * Create an instance of {@link MaintenanceModeResult }
+     * 
+     */
+    public MaintenanceModeResult createMaintenanceModeResult() {
+        return new MaintenanceModeResult();
+    }
+
+    /**
+     * Create an instance of {@link MarkForReplication }
+     * 
+     */
+    public MarkForReplication createMarkForReplication() {
+        return new MarkForReplication();
+    }
+
+    /**
+     * Create an instance of {@link MarkForReplicationResult }
+     * 
+     */
+    public MarkForReplicationResult createMarkForReplicationResult() {
+        return new MarkForReplicationResult();
+    }
+
+    /**
+     * Create an instance of {@link MoveIBotResult }
+     * 
+     */
+    public MoveIBotResult createMoveIBotResult() {
+        return new MoveIBotResult();
+    }
+
+    /**
+     * Create an instance of {@link MoveItemResult }
+     * 
+     */
+    public MoveItemResult createMoveItemResult() {
+        return new MoveItemResult();
+    }
+
+    /**
+     * Create an instance of {@link ObjectiveReferences }
+     * 
+     */
+    public ObjectiveReferences createObjectiveReferences() {
+        return new ObjectiveReferences();
+    }
+
+    /**
+     * Create an instance of {@link OpenScorecard }
+     * 
+     */
+    public OpenScorecard createOpenScorecard() {
+        return new OpenScorecard();
+    }
+
+    /**
+     * Create an instance of {@link OpenScorecardResult }
+     * 
+     */
+    public OpenScorecardResult createOpenScorecardResult() {
+        return new OpenScorecardResult();
+    }
+
+    /**
+     * Create an instance of {@link PasteItem2Result }
+     * 
+     */
+    public PasteItem2Result createPasteItem2Result() {
+        return new PasteItem2Result();
+    }
+
+    /**
+     * Create an instance of {@link ProvisionTenant }
+     * 
+     */
+    public ProvisionTenant createProvisionTenant() {
+        return new ProvisionTenant();
+    }
+
+    /**
+     * Create an instance of {@link ProvisionTenantResult }
+     * 
+     */
+    public ProvisionTenantResult createProvisionTenantResult() {
+        return new ProvisionTenantResult();
+    }
+
+    /**
+     * Create an instance of {@link PurgeJobInstancesResult }
+     * 
+     */
+    public PurgeJobInstancesResult createPurgeJobInstancesResult() {
+        return new PurgeJobInstancesResult();
+    }
+
+    /**
+     * Create an instance of {@link PurgeLogResult }
+     * 
+     */
+    public PurgeLogResult createPurgeLogResult() {
+        return new PurgeLogResult();
+    }
+
+    /**
+     * Create an instance of {@link ReadObjectForIndexing }
+     * 
+     */
+    public ReadObjectForIndexing createReadObjectForIndexing() {
+        return new ReadObjectForIndexing();
+    }
+
+    /**
+     * Create an instance of {@link ReloadLogConfiguration }
+     * 
+     */
+    public ReloadLogConfiguration createReloadLogConfiguration() {
+        return new ReloadLogConfiguration();
+    }
+
+    /**
+     * Create an instance of {@link ReloadLogConfigurationResult }
+     * 
+     */
+    public ReloadLogConfigurationResult createReloadLogConfigurationResult() {
+        return new ReloadLogConfigurationResult();
+    }
+
+    /**
+     * Create an instance of {@link RemoveFolderResult }
+     * 
+     */
+    public RemoveFolderResult createRemoveFolderResult() {
+        return new RemoveFolderResult();
+    }
+
+    /**
+     * Create an instance of {@link RemoveJobs }
+     * 
+     */
+    public RemoveJobs createRemoveJobs() {
+        return new RemoveJobs();
+    }
+
+    /**
+     * Create an instance of {@link RemoveJobsResult }
+     * 
+     */
+    public RemoveJobsResult createRemoveJobsResult() {
+        return new RemoveJobsResult();
+    }
+
+    /**
+     * Create an instance of {@link RenameAccountsResult }
+     * 
+     */
+    public RenameAccountsResult createRenameAccountsResult() {
+        return new RenameAccountsResult();
+    }
+
+    /**
+     * Create an instance of {@link ReplicationLogXml }
+     * 
+     */
+    public ReplicationLogXml createReplicationLogXml() {
+        return new ReplicationLogXml();
+    }
+
+    /**
+     * Create an instance of {@link SAHierarchy }
+     * 
+     */
+    public SAHierarchy createSAHierarchy() {
+        return new SAHierarchy();
+    }
+
+    /**
+     * Create an instance of {@link SAHierarchyLevel }
+     * 
+     */
+    public SAHierarchyLevel createSAHierarchyLevel() {
+        return new SAHierarchyLevel();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardDetailsOptions }
+     * 
+     */
+    public ScorecardDetailsOptions createScorecardDetailsOptions() {
+        return new ScorecardDetailsOptions();
+    }
+
+    /**
+     * Create an instance of {@link Subscribe }
+     * 
+     */
+    public Subscribe createSubscribe() {
+        return new Subscribe();
+    }
+
+    /**
+     * Create an instance of {@link SubscribeResult }
+     * 
+     */
+    public SubscribeResult createSubscribeResult() {
+        return new SubscribeResult();
+    }
+
+    /**
+     * Create an instance of {@link UnarchiveTenant }
+     * 
+     */
+    public UnarchiveTenant createUnarchiveTenant() {
+        return new UnarchiveTenant();
+    }
+
+    /**
+     * Create an instance of {@link UnarchiveTenantResult }
+     * 
+     */
+    public UnarchiveTenantResult createUnarchiveTenantResult() {
+        return new UnarchiveTenantResult();
+    }
+
+    /**
+     * Create an instance of {@link UnprovisionTenant }
+     * 
+     */
+    public UnprovisionTenant createUnprovisionTenant() {
+        return new UnprovisionTenant();
+    }
+
+    /**
+     * Create an instance of {@link UnprovisionTenantResult }
+     * 
+     */
+    public UnprovisionTenantResult createUnprovisionTenantResult() {
+        return new UnprovisionTenantResult();
+    }
+
+    /**
+     * Create an instance of {@link UnsubscribeResult }
+     * 
+     */
+    public UnsubscribeResult createUnsubscribeResult() {
+        return new UnsubscribeResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCatalogItemACLResult }
+     * 
+     */
+    public UpdateCatalogItemACLResult createUpdateCatalogItemACLResult() {
+        return new UpdateCatalogItemACLResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateFavoritesResult }
+     * 
+     */
+    public UpdateFavoritesResult createUpdateFavoritesResult() {
+        return new UpdateFavoritesResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateGlobalPrivilegeACLResult }
+     * 
+     */
+    public UpdateGlobalPrivilegeACLResult createUpdateGlobalPrivilegeACLResult() {
+        return new UpdateGlobalPrivilegeACLResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateScorecardSettingsResult }
+     * 
+     */
+    public UpdateScorecardSettingsResult createUpdateScorecardSettingsResult() {
+        return new UpdateScorecardSettingsResult();
+    }
+
+    /**
+     * Create an instance of {@link UpgradeXML }
+     * 
+     */
+    public UpgradeXML createUpgradeXML() {
+        return new UpgradeXML();
+    }
+
+    /**
+     * Create an instance of {@link UpgradeXMLResult }
+     * 
+     */
+    public UpgradeXMLResult createUpgradeXMLResult() {
+        return new UpgradeXMLResult();
+    }
+
+    /**
+     * Create an instance of {@link UseQualifiedURLGenerator }
+     * 
+     */
+    public UseQualifiedURLGenerator createUseQualifiedURLGenerator() {
+        return new UseQualifiedURLGenerator();
+    }
+
+    /**
+     * Create an instance of {@link UseQualifiedURLGeneratorResult }
+     * 
+     */
+    public UseQualifiedURLGeneratorResult createUseQualifiedURLGeneratorResult() {
+        return new UseQualifiedURLGeneratorResult();
+    }
+
+    /**
+     * Create an instance of {@link VoidType }
+     * 
+     */
+    public VoidType createVoidType() {
+        return new VoidType();
+    }
+
+    /**
+     * Create an instance of {@link WriteIBotResult }
+     * 
+     */
+    public WriteIBotResult createWriteIBotResult() {
+        return new WriteIBotResult();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "sessionID")
+    public JAXBElement<String> createSessionID(String value) {
+        return new JAXBElement<String>(_SessionID_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "overridesOnly")
+    public JAXBElement<Boolean> createOverridesOnly(Boolean value) {
+        return new JAXBElement<Boolean>(_OverridesOnly_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "displayLabel")
+    public JAXBElement<String> createDisplayLabel(String value) {
+        return new JAXBElement<String>(_DisplayLabel_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "mappedToDimensionID")
+    public JAXBElement<String> createMappedToDimensionID(String value) {
+        return new JAXBElement<String>(_MappedToDimensionID_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link KPIDimensionValue }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "defaultValue")
+    public JAXBElement<KPIDimensionValue> createDefaultValue(KPIDimensionValue value) {
+        return new JAXBElement<KPIDimensionValue>(_DefaultValue_QNAME, KPIDimensionValue.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "levelID")
+    public JAXBElement<String> createLevelID(String value) {
+        return new JAXBElement<String>(_LevelID_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "displayValue")
+    public JAXBElement<String> createDisplayValue(String value) {
+        return new JAXBElement<String>(_DisplayValue_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ColumnGroupMap }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "columns")
+    public JAXBElement<ColumnGroupMap> createColumns(ColumnGroupMap value) {
+        return new JAXBElement<ColumnGroupMap>(_Columns_QNAME, ColumnGroupMap.class, null, value);
+    }
+
+}
