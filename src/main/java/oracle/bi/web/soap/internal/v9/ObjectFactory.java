@@ -315,6 +315,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CustomAttributes }
+     * 
+     */
+    public CustomAttributes createCustomAttributes() {
+        return new CustomAttributes();
+    }
+
+    /**
      * Create an instance of {@link DailyTrigger }
      * 
      */
@@ -499,6 +507,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ErrorInfo }
+     * 
+     */
+    public ErrorInfo createErrorInfo() {
+        return new ErrorInfo();
+    }
+
+    /**
      * Create an instance of {@link EvaluateCondition }
      * 
      */
@@ -536,6 +552,14 @@ public class ObjectFactory {
      */
     public ExecuteIBotNowResult createExecuteIBotNowResult() {
         return new ExecuteIBotNowResult();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteWritebackResult }
+     * 
+     */
+    public ExecuteWritebackResult createExecuteWritebackResult() {
+        return new ExecuteWritebackResult();
     }
 
     /**
@@ -680,6 +704,14 @@ public class ObjectFactory {
      */
     public IsMemberResult createIsMemberResult() {
         return new IsMemberResult();
+    }
+
+    /**
+     * Create an instance of {@link ItemInfo }
+     * 
+     */
+    public ItemInfo createItemInfo() {
+        return new ItemInfo();
     }
 
     /**
@@ -859,6 +891,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ObjectCustomAttribute }
+     * 
+     */
+    public ObjectCustomAttribute createObjectCustomAttribute() {
+        return new ObjectCustomAttribute();
+    }
+
+    /**
+     * Create an instance of {@link ObjectIcon }
+     * 
+     */
+    public ObjectIcon createObjectIcon() {
+        return new ObjectIcon();
+    }
+
+    /**
+     * Create an instance of {@link ObjectIcons }
+     * 
+     */
+    public ObjectIcons createObjectIcons() {
+        return new ObjectIcons();
+    }
+
+    /**
      * Create an instance of {@link ObjectiveReferences }
      * 
      */
@@ -1011,6 +1067,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SearchResult }
+     * 
+     */
+    public SearchResult createSearchResult() {
+        return new SearchResult();
+    }
+
+    /**
+     * Create an instance of {@link SearchResults }
+     * 
+     */
+    public SearchResults createSearchResults() {
+        return new SearchResults();
+    }
+
+    /**
      * Create an instance of {@link Subscribe }
      * 
      */
@@ -1144,6 +1216,14 @@ public class ObjectFactory {
      */
     public WriteIBotResult createWriteIBotResult() {
         return new WriteIBotResult();
+    }
+
+    /**
+     * Create an instance of {@link WriteObjectsResult }
+     * 
+     */
+    public WriteObjectsResult createWriteObjectsResult() {
+        return new WriteObjectsResult();
     }
 
     /**
