@@ -38,6 +38,10 @@ public final class StandIn {
     private static Object[] implementations() {
         return new Object[] {
             new SAWSessionServiceImpl(),
+            new SchedulerServiceImpl(),
+            new IBotServiceImpl(),
+            new JobManagementServiceImpl(),
+            new XmlViewServiceImpl(),
         };
     }
 

@@ -254,4 +254,36 @@ public abstract interface HtmlViewServiceSoap {
         @WebParam(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
         String sessionID);
 
+    /**
+     * 
+     * @param pageID
+     * @param reportID
+     * @param report
+     * @param reportViewName
+     * @param options
+     * @param reportParams
+     * @param viewState
+     * @param sessionID
+     */
+    @WebMethod(action = "#addReportForADF")
+    @RequestWrapper(localName = "addReportForADF", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.AddReportForADF")
+    @ResponseWrapper(localName = "addReportForADFResult", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.AddReportForADFResult")
+    public abstract void addReportForADF(
+        @WebParam(name = "pageID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String pageID,
+        @WebParam(name = "reportID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String reportID,
+        @WebParam(name = "report", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        ReportRef report,
+        @WebParam(name = "reportViewName", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String reportViewName,
+        @WebParam(name = "options", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        ReportHTMLOptions options,
+        @WebParam(name = "reportParams", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        ReportADFParameters reportParams,
+        @WebParam(name = "viewState", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String viewState,
+        @WebParam(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String sessionID);
+
 }

@@ -107,6 +107,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ApplyReportParams }
+     * 
+     */
+    public ApplyReportParams createApplyReportParams() {
+        return new ApplyReportParams();
+    }
+
+    /**
      * Create an instance of {@link ApplyReportParamsResult }
      * 
      */
@@ -147,6 +155,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CancelJobInstance }
+     * 
+     */
+    public CancelJobInstance createCancelJobInstance() {
+        return new CancelJobInstance();
+    }
+
+    /**
      * Create an instance of {@link CancelJobInstanceResult }
      * 
      */
@@ -155,11 +171,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CancelJobResult }
+     * 
+     */
+    public CancelJobResult createCancelJobResult() {
+        return new CancelJobResult();
+    }
+
+    /**
      * Create an instance of {@link CancelKPIExecution }
      * 
      */
     public CancelKPIExecution createCancelKPIExecution() {
         return new CancelKPIExecution();
+    }
+
+    /**
+     * Create an instance of {@link CancelQuery }
+     * 
+     */
+    public CancelQuery createCancelQuery() {
+        return new CancelQuery();
     }
 
     /**
@@ -179,11 +211,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CatalogObject }
+     * 
+     */
+    public CatalogObject createCatalogObject() {
+        return new CatalogObject();
+    }
+
+    /**
      * Create an instance of {@link CheckOperationPermissions }
      * 
      */
     public CheckOperationPermissions createCheckOperationPermissions() {
         return new CheckOperationPermissions();
+    }
+
+    /**
+     * Create an instance of {@link CheckOperationPermissionsResult }
+     * 
+     */
+    public CheckOperationPermissionsResult createCheckOperationPermissionsResult() {
+        return new CheckOperationPermissionsResult();
     }
 
     /**
@@ -275,6 +323,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CopyItem }
+     * 
+     */
+    public CopyItem createCopyItem() {
+        return new CopyItem();
+    }
+
+    /**
      * Create an instance of {@link CopyItemResult }
      * 
      */
@@ -291,11 +347,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CreateFolder }
+     * 
+     */
+    public CreateFolder createCreateFolder() {
+        return new CreateFolder();
+    }
+
+    /**
      * Create an instance of {@link CreateFolderResult }
      * 
      */
     public CreateFolderResult createCreateFolderResult() {
         return new CreateFolderResult();
+    }
+
+    /**
+     * Create an instance of {@link CreateLink }
+     * 
+     */
+    public CreateLink createCreateLink() {
+        return new CreateLink();
     }
 
     /**
@@ -363,6 +435,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DeleteIBot }
+     * 
+     */
+    public DeleteIBot createDeleteIBot() {
+        return new DeleteIBot();
+    }
+
+    /**
      * Create an instance of {@link DeleteIBotResult }
      * 
      */
@@ -387,6 +467,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DeleteItem }
+     * 
+     */
+    public DeleteItem createDeleteItem() {
+        return new DeleteItem();
+    }
+
+    /**
      * Create an instance of {@link DeleteItemResult }
      * 
      */
@@ -400,6 +488,22 @@ public class ObjectFactory {
      */
     public DeletePerspectiveResult createDeletePerspectiveResult() {
         return new DeletePerspectiveResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteResultSet }
+     * 
+     */
+    public DeleteResultSet createDeleteResultSet() {
+        return new DeleteResultSet();
+    }
+
+    /**
+     * Create an instance of {@link DeleteResultSetResult }
+     * 
+     */
+    public DeleteResultSetResult createDeleteResultSetResult() {
+        return new DeleteResultSetResult();
     }
 
     /**
@@ -483,6 +587,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link EnableIBot }
+     * 
+     */
+    public EnableIBot createEnableIBot() {
+        return new EnableIBot();
+    }
+
+    /**
      * Create an instance of {@link EnableIBotResult }
      * 
      */
@@ -547,6 +659,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ExecuteIBotNow }
+     * 
+     */
+    public ExecuteIBotNow createExecuteIBotNow() {
+        return new ExecuteIBotNow();
+    }
+
+    /**
      * Create an instance of {@link ExecuteIBotNowResult }
      * 
      */
@@ -555,11 +675,59 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ExecuteSQLQuery }
+     * 
+     */
+    public ExecuteSQLQuery createExecuteSQLQuery() {
+        return new ExecuteSQLQuery();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteSQLQueryResult }
+     * 
+     */
+    public ExecuteSQLQueryResult createExecuteSQLQueryResult() {
+        return new ExecuteSQLQueryResult();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteWriteback }
+     * 
+     */
+    public ExecuteWriteback createExecuteWriteback() {
+        return new ExecuteWriteback();
+    }
+
+    /**
      * Create an instance of {@link ExecuteWritebackResult }
      * 
      */
     public ExecuteWritebackResult createExecuteWritebackResult() {
         return new ExecuteWritebackResult();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteXMLQuery }
+     * 
+     */
+    public ExecuteXMLQuery createExecuteXMLQuery() {
+        return new ExecuteXMLQuery();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteXMLQueryResult }
+     * 
+     */
+    public ExecuteXMLQueryResult createExecuteXMLQueryResult() {
+        return new ExecuteXMLQueryResult();
+    }
+
+    /**
+     * Create an instance of {@link Export }
+     * 
+     */
+    public Export createExport() {
+        return new Export();
     }
 
     /**
@@ -595,6 +763,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link FetchNext }
+     * 
+     */
+    public FetchNext createFetchNext() {
+        return new FetchNext();
+    }
+
+    /**
      * Create an instance of {@link FetchNextKPIDimensionLOV }
      * 
      */
@@ -603,11 +779,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link FetchNextResult }
+     * 
+     */
+    public FetchNextResult createFetchNextResult() {
+        return new FetchNextResult();
+    }
+
+    /**
      * Create an instance of {@link FetchScorecardAssessment }
      * 
      */
     public FetchScorecardAssessment createFetchScorecardAssessment() {
         return new FetchScorecardAssessment();
+    }
+
+    /**
+     * Create an instance of {@link FillInDefaultFormats }
+     * 
+     */
+    public FillInDefaultFormats createFillInDefaultFormats() {
+        return new FillInDefaultFormats();
+    }
+
+    /**
+     * Create an instance of {@link FillInDefaultFormatsResult }
+     * 
+     */
+    public FillInDefaultFormatsResult createFillInDefaultFormatsResult() {
+        return new FillInDefaultFormatsResult();
     }
 
     /**
@@ -640,6 +840,166 @@ public class ObjectFactory {
      */
     public GetAnnotations createGetAnnotations() {
         return new GetAnnotations();
+    }
+
+    /**
+     * Create an instance of {@link GetColumnLOVSql }
+     * 
+     */
+    public GetColumnLOVSql createGetColumnLOVSql() {
+        return new GetColumnLOVSql();
+    }
+
+    /**
+     * Create an instance of {@link GetColumnLOVSqlResult }
+     * 
+     */
+    public GetColumnLOVSqlResult createGetColumnLOVSqlResult() {
+        return new GetColumnLOVSqlResult();
+    }
+
+    /**
+     * Create an instance of {@link GetContextualQueryColumnInfo }
+     * 
+     */
+    public GetContextualQueryColumnInfo createGetContextualQueryColumnInfo() {
+        return new GetContextualQueryColumnInfo();
+    }
+
+    /**
+     * Create an instance of {@link GetContextualQueryColumnInfoResult }
+     * 
+     */
+    public GetContextualQueryColumnInfoResult createGetContextualQueryColumnInfoResult() {
+        return new GetContextualQueryColumnInfoResult();
+    }
+
+    /**
+     * Create an instance of {@link GetContextualQueryColumnInfoResult.Return }
+     * 
+     */
+    public GetContextualQueryColumnInfoResult.Return createGetContextualQueryColumnInfoResultReturn() {
+        return new GetContextualQueryColumnInfoResult.Return();
+    }
+
+    /**
+     * Create an instance of {@link GetItemInfoForIndexing }
+     * 
+     */
+    public GetItemInfoForIndexing createGetItemInfoForIndexing() {
+        return new GetItemInfoForIndexing();
+    }
+
+    /**
+     * Create an instance of {@link GetItemInfoResult }
+     * 
+     */
+    public GetItemInfoResult createGetItemInfoResult() {
+        return new GetItemInfoResult();
+    }
+
+    /**
+     * Create an instance of {@link GetJob }
+     * 
+     */
+    public GetJob createGetJob() {
+        return new GetJob();
+    }
+
+    /**
+     * Create an instance of {@link GetJobInstance }
+     * 
+     */
+    public GetJobInstance createGetJobInstance() {
+        return new GetJobInstance();
+    }
+
+    /**
+     * Create an instance of {@link GetJobInstanceReferences }
+     * 
+     */
+    public GetJobInstanceReferences createGetJobInstanceReferences() {
+        return new GetJobInstanceReferences();
+    }
+
+    /**
+     * Create an instance of {@link GetJobInstanceReferencesResult }
+     * 
+     */
+    public GetJobInstanceReferencesResult createGetJobInstanceReferencesResult() {
+        return new GetJobInstanceReferencesResult();
+    }
+
+    /**
+     * Create an instance of {@link GetJobInstanceResult }
+     * 
+     */
+    public GetJobInstanceResult createGetJobInstanceResult() {
+        return new GetJobInstanceResult();
+    }
+
+    /**
+     * Create an instance of {@link GetJobReferences }
+     * 
+     */
+    public GetJobReferences createGetJobReferences() {
+        return new GetJobReferences();
+    }
+
+    /**
+     * Create an instance of {@link GetJobReferencesResult }
+     * 
+     */
+    public GetJobReferencesResult createGetJobReferencesResult() {
+        return new GetJobReferencesResult();
+    }
+
+    /**
+     * Create an instance of {@link GetJobResult }
+     * 
+     */
+    public GetJobResult createGetJobResult() {
+        return new GetJobResult();
+    }
+
+    /**
+     * Create an instance of {@link GetPromptedFilters }
+     * 
+     */
+    public GetPromptedFilters createGetPromptedFilters() {
+        return new GetPromptedFilters();
+    }
+
+    /**
+     * Create an instance of {@link GetPromptedFiltersResult }
+     * 
+     */
+    public GetPromptedFiltersResult createGetPromptedFiltersResult() {
+        return new GetPromptedFiltersResult();
+    }
+
+    /**
+     * Create an instance of {@link GetSubItemsForIndexing }
+     * 
+     */
+    public GetSubItemsForIndexing createGetSubItemsForIndexing() {
+        return new GetSubItemsForIndexing();
+    }
+
+    /**
+     * Create an instance of {@link GetSubItemsParams }
+     * 
+     */
+    public GetSubItemsParams createGetSubItemsParams() {
+        return new GetSubItemsParams();
+    }
+
+    /**
+     * Create an instance of {@link GetSubItemsResult }
+     * 
+     */
+    public GetSubItemsResult createGetSubItemsResult() {
+        return new GetSubItemsResult();
     }
 
     /**
@@ -683,6 +1043,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Import }
+     * 
+     */
+    public Import createImport() {
+        return new Import();
+    }
+
+    /**
+     * Create an instance of {@link ImportError }
+     * 
+     */
+    public ImportError createImportError() {
+        return new ImportError();
+    }
+
+    /**
+     * Create an instance of {@link ImportResult }
+     * 
+     */
+    public ImportResult createImportResult() {
+        return new ImportResult();
+    }
+
+    /**
      * Create an instance of {@link InitiateAnalysisExportResult }
      * 
      */
@@ -715,11 +1099,51 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Job }
+     * 
+     */
+    public Job createJob() {
+        return new Job();
+    }
+
+    /**
      * Create an instance of {@link JobFilter }
      * 
      */
     public JobFilter createJobFilter() {
         return new JobFilter();
+    }
+
+    /**
+     * Create an instance of {@link JobInfo }
+     * 
+     */
+    public JobInfo createJobInfo() {
+        return new JobInfo();
+    }
+
+    /**
+     * Create an instance of {@link JobInstance }
+     * 
+     */
+    public JobInstance createJobInstance() {
+        return new JobInstance();
+    }
+
+    /**
+     * Create an instance of {@link JobInstanceFilter }
+     * 
+     */
+    public JobInstanceFilter createJobInstanceFilter() {
+        return new JobInstanceFilter();
+    }
+
+    /**
+     * Create an instance of {@link JobReferenceAndInstanceReferences }
+     * 
+     */
+    public JobReferenceAndInstanceReferences createJobReferenceAndInstanceReferences() {
+        return new JobReferenceAndInstanceReferences();
     }
 
     /**
@@ -851,6 +1275,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link MaintenanceMode }
+     * 
+     */
+    public MaintenanceMode createMaintenanceMode() {
+        return new MaintenanceMode();
+    }
+
+    /**
      * Create an instance of {@link MaintenanceModeResult }
      * 
      */
@@ -875,6 +1307,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link MoveIBot }
+     * 
+     */
+    public MoveIBot createMoveIBot() {
+        return new MoveIBot();
+    }
+
+    /**
      * Create an instance of {@link MoveIBotResult }
      * 
      */
@@ -883,11 +1323,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link MoveItem }
+     * 
+     */
+    public MoveItem createMoveItem() {
+        return new MoveItem();
+    }
+
+    /**
      * Create an instance of {@link MoveItemResult }
      * 
      */
     public MoveItemResult createMoveItemResult() {
         return new MoveItemResult();
+    }
+
+    /**
+     * Create an instance of {@link NameValuePair }
+     * 
+     */
+    public NameValuePair createNameValuePair() {
+        return new NameValuePair();
     }
 
     /**
@@ -939,11 +1395,51 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PasteItem2 }
+     * 
+     */
+    public PasteItem2 createPasteItem2() {
+        return new PasteItem2();
+    }
+
+    /**
      * Create an instance of {@link PasteItem2Result }
      * 
      */
     public PasteItem2Result createPasteItem2Result() {
         return new PasteItem2Result();
+    }
+
+    /**
+     * Create an instance of {@link PathMap }
+     * 
+     */
+    public PathMap createPathMap() {
+        return new PathMap();
+    }
+
+    /**
+     * Create an instance of {@link PathMapEntry }
+     * 
+     */
+    public PathMapEntry createPathMapEntry() {
+        return new PathMapEntry();
+    }
+
+    /**
+     * Create an instance of {@link PrepareCache }
+     * 
+     */
+    public PrepareCache createPrepareCache() {
+        return new PrepareCache();
+    }
+
+    /**
+     * Create an instance of {@link PrepareCacheResult }
+     * 
+     */
+    public PrepareCacheResult createPrepareCacheResult() {
+        return new PrepareCacheResult();
     }
 
     /**
@@ -963,11 +1459,51 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PurgeCache }
+     * 
+     */
+    public PurgeCache createPurgeCache() {
+        return new PurgeCache();
+    }
+
+    /**
+     * Create an instance of {@link PurgeCacheResult }
+     * 
+     */
+    public PurgeCacheResult createPurgeCacheResult() {
+        return new PurgeCacheResult();
+    }
+
+    /**
+     * Create an instance of {@link PurgeJobInstances }
+     * 
+     */
+    public PurgeJobInstances createPurgeJobInstances() {
+        return new PurgeJobInstances();
+    }
+
+    /**
+     * Create an instance of {@link PurgeJobInstancesFilter }
+     * 
+     */
+    public PurgeJobInstancesFilter createPurgeJobInstancesFilter() {
+        return new PurgeJobInstancesFilter();
+    }
+
+    /**
      * Create an instance of {@link PurgeJobInstancesResult }
      * 
      */
     public PurgeJobInstancesResult createPurgeJobInstancesResult() {
         return new PurgeJobInstancesResult();
+    }
+
+    /**
+     * Create an instance of {@link PurgeLog }
+     * 
+     */
+    public PurgeLog createPurgeLog() {
+        return new PurgeLog();
     }
 
     /**
@@ -979,11 +1515,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link QueryResults }
+     * 
+     */
+    public QueryResults createQueryResults() {
+        return new QueryResults();
+    }
+
+    /**
      * Create an instance of {@link ReadObjectForIndexing }
      * 
      */
     public ReadObjectForIndexing createReadObjectForIndexing() {
         return new ReadObjectForIndexing();
+    }
+
+    /**
+     * Create an instance of {@link ReadObjectResult }
+     * 
+     */
+    public ReadObjectResult createReadObjectResult() {
+        return new ReadObjectResult();
+    }
+
+    /**
+     * Create an instance of {@link ReadObjectsResult }
+     * 
+     */
+    public ReadObjectsResult createReadObjectsResult() {
+        return new ReadObjectsResult();
     }
 
     /**
@@ -1000,6 +1560,14 @@ public class ObjectFactory {
      */
     public ReloadLogConfigurationResult createReloadLogConfigurationResult() {
         return new ReloadLogConfigurationResult();
+    }
+
+    /**
+     * Create an instance of {@link RemoveFolder }
+     * 
+     */
+    public RemoveFolder createRemoveFolder() {
+        return new RemoveFolder();
     }
 
     /**
@@ -1043,6 +1611,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ReportParams }
+     * 
+     */
+    public ReportParams createReportParams() {
+        return new ReportParams();
+    }
+
+    /**
+     * Create an instance of {@link ReportRef }
+     * 
+     */
+    public ReportRef createReportRef() {
+        return new ReportRef();
+    }
+
+    /**
      * Create an instance of {@link SAHierarchy }
      * 
      */
@@ -1059,11 +1643,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SaveResultSet }
+     * 
+     */
+    public SaveResultSet createSaveResultSet() {
+        return new SaveResultSet();
+    }
+
+    /**
+     * Create an instance of {@link SaveResultSetResult }
+     * 
+     */
+    public SaveResultSetResult createSaveResultSetResult() {
+        return new SaveResultSetResult();
+    }
+
+    /**
      * Create an instance of {@link ScorecardDetailsOptions }
      * 
      */
     public ScorecardDetailsOptions createScorecardDetailsOptions() {
         return new ScorecardDetailsOptions();
+    }
+
+    /**
+     * Create an instance of {@link Search }
+     * 
+     */
+    public Search createSearch() {
+        return new Search();
+    }
+
+    /**
+     * Create an instance of {@link SearchParams }
+     * 
+     */
+    public SearchParams createSearchParams() {
+        return new SearchParams();
     }
 
     /**
@@ -1128,6 +1744,14 @@ public class ObjectFactory {
      */
     public UnprovisionTenantResult createUnprovisionTenantResult() {
         return new UnprovisionTenantResult();
+    }
+
+    /**
+     * Create an instance of {@link Unsubscribe }
+     * 
+     */
+    public Unsubscribe createUnsubscribe() {
+        return new Unsubscribe();
     }
 
     /**
@@ -1211,6 +1835,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link WriteIBot }
+     * 
+     */
+    public WriteIBot createWriteIBot() {
+        return new WriteIBot();
+    }
+
+    /**
      * Create an instance of {@link WriteIBotResult }
      * 
      */
@@ -1219,11 +1851,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link WriteListFiles }
+     * 
+     */
+    public WriteListFiles createWriteListFiles() {
+        return new WriteListFiles();
+    }
+
+    /**
+     * Create an instance of {@link WriteListFilesResult }
+     * 
+     */
+    public WriteListFilesResult createWriteListFilesResult() {
+        return new WriteListFilesResult();
+    }
+
+    /**
+     * Create an instance of {@link WriteObjects }
+     * 
+     */
+    public WriteObjects createWriteObjects() {
+        return new WriteObjects();
+    }
+
+    /**
      * Create an instance of {@link WriteObjectsResult }
      * 
      */
     public WriteObjectsResult createWriteObjectsResult() {
         return new WriteObjectsResult();
+    }
+
+    /**
+     * Create an instance of {@link XMLQueryExecutionOptions }
+     * 
+     */
+    public XMLQueryExecutionOptions createXMLQueryExecutionOptions() {
+        return new XMLQueryExecutionOptions();
     }
 
     /**

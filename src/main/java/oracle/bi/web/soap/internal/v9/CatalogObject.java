@@ -1,0 +1,90 @@
+package oracle.bi.web.soap.internal.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A catalog item: its identity and its content, as XML text.
+ * 
+ * <p>Java class for CatalogObject complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CatalogObject">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="catalogObject" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="itemInfo" type="{urn://oracle.bi.webservices/private/v9}ItemInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CatalogObject", propOrder = {
+    "catalogObject",
+    "itemInfo"
+})
+public class CatalogObject {
+
+    @XmlElement(required = true)
+    protected String catalogObject;
+    @XmlElement(required = true)
+    protected ItemInfo itemInfo;
+
+    /**
+     * Gets the value of the catalogObject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCatalogObject() {
+        return catalogObject;
+    }
+
+    /**
+     * Sets the value of the catalogObject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCatalogObject(String value) {
+        this.catalogObject = value;
+    }
+
+    /**
+     * Gets the value of the itemInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ItemInfo }
+     *     
+     */
+    public ItemInfo getItemInfo() {
+        return itemInfo;
+    }
+
+    /**
+     * Sets the value of the itemInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ItemInfo }
+     *     
+     */
+    public void setItemInfo(ItemInfo value) {
+        this.itemInfo = value;
+    }
+
+}
