@@ -42,6 +42,21 @@ public final class StandIn {
             new IBotServiceImpl(),
             new JobManagementServiceImpl(),
             new XmlViewServiceImpl(),
+            new HtmlViewServiceImpl(),
+            new KPIAssessmentServiceImpl(),
+            new ReplicationServiceImpl(),
+            new MetadataServiceImpl(),
+            new SecurityServiceImpl(),
+            new WebCatalogServiceImpl(),
+            new UserPersonalizationServiceImpl(),
+            new CatalogIndexingServiceImpl(),
+            new MultiTenancyManagementServiceImpl(),
+            new ScorecardAssessmentServiceImpl(),
+            new ReportEditingServiceImpl(),
+            new ConditionServiceImpl(),
+            new DashboardServiceImpl(),
+            new AnalysisExportViewsServiceImpl(),
+            new ScorecardMetadataServiceImpl(),
         };
     }
 

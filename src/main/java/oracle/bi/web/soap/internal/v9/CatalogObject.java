@@ -2,11 +2,10 @@ package oracle.bi.web.soap.internal.v9;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A catalog item: its identity and its content, as XML text.
+ * A catalog item: its identity and its content, as XML text. A read may return either part alone.
  * 
  * <p>Java class for CatalogObject complex type.
  * 
@@ -17,8 +16,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="catalogObject" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="itemInfo" type="{urn://oracle.bi.webservices/private/v9}ItemInfo"/>
+ *         &lt;element name="catalogObject" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="itemInfo" type="{urn://oracle.bi.webservices/private/v9}ItemInfo" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,9 +33,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CatalogObject {
 
-    @XmlElement(required = true)
     protected String catalogObject;
-    @XmlElement(required = true)
     protected ItemInfo itemInfo;
 
     /**

@@ -256,4 +256,33 @@ public interface MetadataServiceSoap {
         @WebParam(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
         String sessionID);
 
+    /**
+     * 
+     * @param detailsLevel
+     * @param sessionID
+     * @param sortOrder
+     * @param sortOrderCaseSensitive
+     * @param subjectAreaName
+     * @param tableName
+     * @return
+     *     returns oracle.bi.web.soap.internal.v9.SATable
+     */
+    @WebMethod(action = "#describeTableWithSort")
+    @WebResult(name = "table", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+    @RequestWrapper(localName = "describeTableWithSort", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.DescribeTableWithSort")
+    @ResponseWrapper(localName = "describeTableResult", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.DescribeTableResult")
+    public SATable describeTableWithSort(
+        @WebParam(name = "subjectAreaName", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String subjectAreaName,
+        @WebParam(name = "tableName", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String tableName,
+        @WebParam(name = "detailsLevel", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        SATableDetails detailsLevel,
+        @WebParam(name = "sortOrder", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String sortOrder,
+        @WebParam(name = "sortOrderCaseSensitive", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String sortOrderCaseSensitive,
+        @WebParam(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        String sessionID);
+
 }

@@ -27,6 +27,8 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     private final static QName _SessionID_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "sessionID");
+    private final static QName _SortOrder_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "sortOrder");
+    private final static QName _SortOrderCaseSensitive_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "sortOrderCaseSensitive");
     private final static QName _OverridesOnly_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "overridesOnly");
     private final static QName _DisplayLabel_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "displayLabel");
     private final static QName _MappedToDimensionID_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "mappedToDimensionID");
@@ -34,12 +36,56 @@ public class ObjectFactory {
     private final static QName _LevelID_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "levelID");
     private final static QName _DisplayValue_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "displayValue");
     private final static QName _Columns_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "columns");
+    private final static QName _ItemInfo_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "itemInfo");
+    private final static QName _TimeOut_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "timeOut");
+    private final static QName _UpdateInitiativeNodeResultNode_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "node");
+    private final static QName _UpdateStrategyNodeResultNode_QNAME = new QName("urn://oracle.bi.webservices/private/v9", "node");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: oracle.bi.web.soap.internal.v9
      * 
      */
     public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ACE }
+     * 
+     */
+    public ACE createACE() {
+        return new ACE();
+    }
+
+    /**
+     * Create an instance of {@link ACL }
+     * 
+     */
+    public ACL createACL() {
+        return new ACL();
+    }
+
+    /**
+     * Create an instance of {@link Account }
+     * 
+     */
+    public Account createAccount() {
+        return new Account();
+    }
+
+    /**
+     * Create an instance of {@link AddAnnotation }
+     * 
+     */
+    public AddAnnotation createAddAnnotation() {
+        return new AddAnnotation();
+    }
+
+    /**
+     * Create an instance of {@link AddAnnotationResult }
+     * 
+     */
+    public AddAnnotationResult createAddAnnotationResult() {
+        return new AddAnnotationResult();
     }
 
     /**
@@ -75,11 +121,59 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AddInitiativeNode }
+     * 
+     */
+    public AddInitiativeNode createAddInitiativeNode() {
+        return new AddInitiativeNode();
+    }
+
+    /**
+     * Create an instance of {@link AddInitiativeNodeResult }
+     * 
+     */
+    public AddInitiativeNodeResult createAddInitiativeNodeResult() {
+        return new AddInitiativeNodeResult();
+    }
+
+    /**
+     * Create an instance of {@link AddPerspective }
+     * 
+     */
+    public AddPerspective createAddPerspective() {
+        return new AddPerspective();
+    }
+
+    /**
+     * Create an instance of {@link AddPerspectiveResult }
+     * 
+     */
+    public AddPerspectiveResult createAddPerspectiveResult() {
+        return new AddPerspectiveResult();
+    }
+
+    /**
+     * Create an instance of {@link AddReportForADF }
+     * 
+     */
+    public AddReportForADF createAddReportForADF() {
+        return new AddReportForADF();
+    }
+
+    /**
      * Create an instance of {@link AddReportForADFResult }
      * 
      */
     public AddReportForADFResult createAddReportForADFResult() {
         return new AddReportForADFResult();
+    }
+
+    /**
+     * Create an instance of {@link AddReportToPage }
+     * 
+     */
+    public AddReportToPage createAddReportToPage() {
+        return new AddReportToPage();
     }
 
     /**
@@ -91,11 +185,75 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AddScorecardView }
+     * 
+     */
+    public AddScorecardView createAddScorecardView() {
+        return new AddScorecardView();
+    }
+
+    /**
+     * Create an instance of {@link AddScorecardViewResult }
+     * 
+     */
+    public AddScorecardViewResult createAddScorecardViewResult() {
+        return new AddScorecardViewResult();
+    }
+
+    /**
+     * Create an instance of {@link AddStrategyNode }
+     * 
+     */
+    public AddStrategyNode createAddStrategyNode() {
+        return new AddStrategyNode();
+    }
+
+    /**
+     * Create an instance of {@link AddStrategyNodeResult }
+     * 
+     */
+    public AddStrategyNodeResult createAddStrategyNodeResult() {
+        return new AddStrategyNodeResult();
+    }
+
+    /**
+     * Create an instance of {@link AnalysisExportExecutionOptions }
+     * 
+     */
+    public AnalysisExportExecutionOptions createAnalysisExportExecutionOptions() {
+        return new AnalysisExportExecutionOptions();
+    }
+
+    /**
      * Create an instance of {@link AnalysisExportResult }
      * 
      */
     public AnalysisExportResult createAnalysisExportResult() {
         return new AnalysisExportResult();
+    }
+
+    /**
+     * Create an instance of {@link AnnotationStatus }
+     * 
+     */
+    public AnnotationStatus createAnnotationStatus() {
+        return new AnnotationStatus();
+    }
+
+    /**
+     * Create an instance of {@link AnnotationStatus.Annotation }
+     * 
+     */
+    public AnnotationStatus.Annotation createAnnotationStatusAnnotation() {
+        return new AnnotationStatus.Annotation();
+    }
+
+    /**
+     * Create an instance of {@link ApplyReportDefaults }
+     * 
+     */
+    public ApplyReportDefaults createApplyReportDefaults() {
+        return new ApplyReportDefaults();
     }
 
     /**
@@ -123,6 +281,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ArchiveTenant }
+     * 
+     */
+    public ArchiveTenant createArchiveTenant() {
+        return new ArchiveTenant();
+    }
+
+    /**
      * Create an instance of {@link ArchiveTenantResult }
      * 
      */
@@ -136,6 +302,38 @@ public class ObjectFactory {
      */
     public ArrayOfGUIDs createArrayOfGUIDs() {
         return new ArrayOfGUIDs();
+    }
+
+    /**
+     * Create an instance of {@link AssessmentMapping }
+     * 
+     */
+    public AssessmentMapping createAssessmentMapping() {
+        return new AssessmentMapping();
+    }
+
+    /**
+     * Create an instance of {@link AssessmentMappings }
+     * 
+     */
+    public AssessmentMappings createAssessmentMappings() {
+        return new AssessmentMappings();
+    }
+
+    /**
+     * Create an instance of {@link AssessmentOverrideStatus }
+     * 
+     */
+    public AssessmentOverrideStatus createAssessmentOverrideStatus() {
+        return new AssessmentOverrideStatus();
+    }
+
+    /**
+     * Create an instance of {@link AssessmentRule }
+     * 
+     */
+    public AssessmentRule createAssessmentRule() {
+        return new AssessmentRule();
     }
 
     /**
@@ -187,6 +385,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CancelKPIExecutionResult }
+     * 
+     */
+    public CancelKPIExecutionResult createCancelKPIExecutionResult() {
+        return new CancelKPIExecutionResult();
+    }
+
+    /**
      * Create an instance of {@link CancelQuery }
      * 
      */
@@ -211,11 +417,59 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CancelScorecardAssessmentResult }
+     * 
+     */
+    public CancelScorecardAssessmentResult createCancelScorecardAssessmentResult() {
+        return new CancelScorecardAssessmentResult();
+    }
+
+    /**
+     * Create an instance of {@link CaptionType }
+     * 
+     */
+    public CaptionType createCaptionType() {
+        return new CaptionType();
+    }
+
+    /**
      * Create an instance of {@link CatalogObject }
      * 
      */
     public CatalogObject createCatalogObject() {
         return new CatalogObject();
+    }
+
+    /**
+     * Create an instance of {@link CauseAndEffectLinkage }
+     * 
+     */
+    public CauseAndEffectLinkage createCauseAndEffectLinkage() {
+        return new CauseAndEffectLinkage();
+    }
+
+    /**
+     * Create an instance of {@link CauseAndEffectLinkages }
+     * 
+     */
+    public CauseAndEffectLinkages createCauseAndEffectLinkages() {
+        return new CauseAndEffectLinkages();
+    }
+
+    /**
+     * Create an instance of {@link CauseAndEffectLinkagesUpdateFailure }
+     * 
+     */
+    public CauseAndEffectLinkagesUpdateFailure createCauseAndEffectLinkagesUpdateFailure() {
+        return new CauseAndEffectLinkagesUpdateFailure();
+    }
+
+    /**
+     * Create an instance of {@link CauseAndEffectLinkagesUpdateFailures }
+     * 
+     */
+    public CauseAndEffectLinkagesUpdateFailures createCauseAndEffectLinkagesUpdateFailures() {
+        return new CauseAndEffectLinkagesUpdateFailures();
     }
 
     /**
@@ -283,6 +537,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CloseScorecardAssessmentResult }
+     * 
+     */
+    public CloseScorecardAssessmentResult createCloseScorecardAssessmentResult() {
+        return new CloseScorecardAssessmentResult();
+    }
+
+    /**
      * Create an instance of {@link CloseScorecardResult }
      * 
      */
@@ -315,6 +577,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CompleteAnalysisExport }
+     * 
+     */
+    public CompleteAnalysisExport createCompleteAnalysisExport() {
+        return new CompleteAnalysisExport();
+    }
+
+    /**
      * Create an instance of {@link CompleteAnalysisExportResult }
      * 
      */
@@ -336,6 +606,14 @@ public class ObjectFactory {
      */
     public CopyItemResult createCopyItemResult() {
         return new CopyItemResult();
+    }
+
+    /**
+     * Create an instance of {@link CreateAccounts }
+     * 
+     */
+    public CreateAccounts createCreateAccounts() {
+        return new CreateAccounts();
     }
 
     /**
@@ -379,6 +657,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CreateScorecard }
+     * 
+     */
+    public CreateScorecard createCreateScorecard() {
+        return new CreateScorecard();
+    }
+
+    /**
      * Create an instance of {@link CreateScorecardResult }
      * 
      */
@@ -400,6 +686,22 @@ public class ObjectFactory {
      */
     public DailyTrigger createDailyTrigger() {
         return new DailyTrigger();
+    }
+
+    /**
+     * Create an instance of {@link DashboardPrompt }
+     * 
+     */
+    public DashboardPrompt createDashboardPrompt() {
+        return new DashboardPrompt();
+    }
+
+    /**
+     * Create an instance of {@link DashboardPrompts }
+     * 
+     */
+    public DashboardPrompts createDashboardPrompts() {
+        return new DashboardPrompts();
     }
 
     /**
@@ -483,6 +785,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DeletePerspective }
+     * 
+     */
+    public DeletePerspective createDeletePerspective() {
+        return new DeletePerspective();
+    }
+
+    /**
      * Create an instance of {@link DeletePerspectiveResult }
      * 
      */
@@ -539,6 +849,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DescribeColumn }
+     * 
+     */
+    public DescribeColumn createDescribeColumn() {
+        return new DescribeColumn();
+    }
+
+    /**
+     * Create an instance of {@link DescribeColumnResult }
+     * 
+     */
+    public DescribeColumnResult createDescribeColumnResult() {
+        return new DescribeColumnResult();
+    }
+
+    /**
      * Create an instance of {@link DescribeHierarchy }
      * 
      */
@@ -568,6 +894,62 @@ public class ObjectFactory {
      */
     public DescribeLevelResult createDescribeLevelResult() {
         return new DescribeLevelResult();
+    }
+
+    /**
+     * Create an instance of {@link DescribeSubjectArea }
+     * 
+     */
+    public DescribeSubjectArea createDescribeSubjectArea() {
+        return new DescribeSubjectArea();
+    }
+
+    /**
+     * Create an instance of {@link DescribeSubjectAreaResult }
+     * 
+     */
+    public DescribeSubjectAreaResult createDescribeSubjectAreaResult() {
+        return new DescribeSubjectAreaResult();
+    }
+
+    /**
+     * Create an instance of {@link DescribeTable }
+     * 
+     */
+    public DescribeTable createDescribeTable() {
+        return new DescribeTable();
+    }
+
+    /**
+     * Create an instance of {@link DescribeTableResult }
+     * 
+     */
+    public DescribeTableResult createDescribeTableResult() {
+        return new DescribeTableResult();
+    }
+
+    /**
+     * Create an instance of {@link DescribeTableWithSort }
+     * 
+     */
+    public DescribeTableWithSort createDescribeTableWithSort() {
+        return new DescribeTableWithSort();
+    }
+
+    /**
+     * Create an instance of {@link DimensionMapping }
+     * 
+     */
+    public DimensionMapping createDimensionMapping() {
+        return new DimensionMapping();
+    }
+
+    /**
+     * Create an instance of {@link DimensionMappings }
+     * 
+     */
+    public DimensionMappings createDimensionMappings() {
+        return new DimensionMappings();
     }
 
     /**
@@ -675,6 +1057,38 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ExecuteKPI }
+     * 
+     */
+    public ExecuteKPI createExecuteKPI() {
+        return new ExecuteKPI();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteKPIDimensionLOVQuery }
+     * 
+     */
+    public ExecuteKPIDimensionLOVQuery createExecuteKPIDimensionLOVQuery() {
+        return new ExecuteKPIDimensionLOVQuery();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteKPIDimensionLOVQueryResult }
+     * 
+     */
+    public ExecuteKPIDimensionLOVQueryResult createExecuteKPIDimensionLOVQueryResult() {
+        return new ExecuteKPIDimensionLOVQueryResult();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteKPIResult }
+     * 
+     */
+    public ExecuteKPIResult createExecuteKPIResult() {
+        return new ExecuteKPIResult();
+    }
+
+    /**
      * Create an instance of {@link ExecuteSQLQuery }
      * 
      */
@@ -688,6 +1102,22 @@ public class ObjectFactory {
      */
     public ExecuteSQLQueryResult createExecuteSQLQueryResult() {
         return new ExecuteSQLQueryResult();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteScorecard }
+     * 
+     */
+    public ExecuteScorecard createExecuteScorecard() {
+        return new ExecuteScorecard();
+    }
+
+    /**
+     * Create an instance of {@link ExecuteScorecardResult }
+     * 
+     */
+    public ExecuteScorecardResult createExecuteScorecardResult() {
+        return new ExecuteScorecardResult();
     }
 
     /**
@@ -731,6 +1161,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ExportReplicationLogAsXml }
+     * 
+     */
+    public ExportReplicationLogAsXml createExportReplicationLogAsXml() {
+        return new ExportReplicationLogAsXml();
+    }
+
+    /**
      * Create an instance of {@link ExportReplicationLogAsXmlResult }
      * 
      */
@@ -755,11 +1193,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link FavoriteItem }
+     * 
+     */
+    public FavoriteItem createFavoriteItem() {
+        return new FavoriteItem();
+    }
+
+    /**
      * Create an instance of {@link FetchKPIAssessment }
      * 
      */
     public FetchKPIAssessment createFetchKPIAssessment() {
         return new FetchKPIAssessment();
+    }
+
+    /**
+     * Create an instance of {@link FetchKPIAssessmentResult }
+     * 
+     */
+    public FetchKPIAssessmentResult createFetchKPIAssessmentResult() {
+        return new FetchKPIAssessmentResult();
     }
 
     /**
@@ -779,6 +1233,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link FetchNextKPIDimensionLOVResult }
+     * 
+     */
+    public FetchNextKPIDimensionLOVResult createFetchNextKPIDimensionLOVResult() {
+        return new FetchNextKPIDimensionLOVResult();
+    }
+
+    /**
      * Create an instance of {@link FetchNextResult }
      * 
      */
@@ -792,6 +1254,14 @@ public class ObjectFactory {
      */
     public FetchScorecardAssessment createFetchScorecardAssessment() {
         return new FetchScorecardAssessment();
+    }
+
+    /**
+     * Create an instance of {@link FetchScorecardAssessmentResult }
+     * 
+     */
+    public FetchScorecardAssessmentResult createFetchScorecardAssessmentResult() {
+        return new FetchScorecardAssessmentResult();
     }
 
     /**
@@ -811,11 +1281,59 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ForgetAccounts }
+     * 
+     */
+    public ForgetAccounts createForgetAccounts() {
+        return new ForgetAccounts();
+    }
+
+    /**
      * Create an instance of {@link ForgetAccountsResult }
      * 
      */
     public ForgetAccountsResult createForgetAccountsResult() {
         return new ForgetAccountsResult();
+    }
+
+    /**
+     * Create an instance of {@link GenerateDrillTo }
+     * 
+     */
+    public GenerateDrillTo createGenerateDrillTo() {
+        return new GenerateDrillTo();
+    }
+
+    /**
+     * Create an instance of {@link GenerateDrillToResult }
+     * 
+     */
+    public GenerateDrillToResult createGenerateDrillToResult() {
+        return new GenerateDrillToResult();
+    }
+
+    /**
+     * Create an instance of {@link GenerateKPIDrillTo }
+     * 
+     */
+    public GenerateKPIDrillTo createGenerateKPIDrillTo() {
+        return new GenerateKPIDrillTo();
+    }
+
+    /**
+     * Create an instance of {@link GenerateKPIDrillToResult }
+     * 
+     */
+    public GenerateKPIDrillToResult createGenerateKPIDrillToResult() {
+        return new GenerateKPIDrillToResult();
+    }
+
+    /**
+     * Create an instance of {@link GenerateReportSQL }
+     * 
+     */
+    public GenerateReportSQL createGenerateReportSQL() {
+        return new GenerateReportSQL();
     }
 
     /**
@@ -827,6 +1345,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GetAccountTenantID }
+     * 
+     */
+    public GetAccountTenantID createGetAccountTenantID() {
+        return new GetAccountTenantID();
+    }
+
+    /**
      * Create an instance of {@link GetAccountTenantIDResult }
      * 
      */
@@ -835,11 +1361,67 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GetAccounts }
+     * 
+     */
+    public GetAccounts createGetAccounts() {
+        return new GetAccounts();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountsResult }
+     * 
+     */
+    public GetAccountsResult createGetAccountsResult() {
+        return new GetAccountsResult();
+    }
+
+    /**
      * Create an instance of {@link GetAnnotations }
      * 
      */
     public GetAnnotations createGetAnnotations() {
         return new GetAnnotations();
+    }
+
+    /**
+     * Create an instance of {@link GetAnnotationsResult }
+     * 
+     */
+    public GetAnnotationsResult createGetAnnotationsResult() {
+        return new GetAnnotationsResult();
+    }
+
+    /**
+     * Create an instance of {@link GetCaptions }
+     * 
+     */
+    public GetCaptions createGetCaptions() {
+        return new GetCaptions();
+    }
+
+    /**
+     * Create an instance of {@link GetCaptionsResult }
+     * 
+     */
+    public GetCaptionsResult createGetCaptionsResult() {
+        return new GetCaptionsResult();
+    }
+
+    /**
+     * Create an instance of {@link GetColumnFormat }
+     * 
+     */
+    public GetColumnFormat createGetColumnFormat() {
+        return new GetColumnFormat();
+    }
+
+    /**
+     * Create an instance of {@link GetColumnFormatResult }
+     * 
+     */
+    public GetColumnFormatResult createGetColumnFormatResult() {
+        return new GetColumnFormatResult();
     }
 
     /**
@@ -856,6 +1438,38 @@ public class ObjectFactory {
      */
     public GetColumnLOVSqlResult createGetColumnLOVSqlResult() {
         return new GetColumnLOVSqlResult();
+    }
+
+    /**
+     * Create an instance of {@link GetCommonBodyHtml }
+     * 
+     */
+    public GetCommonBodyHtml createGetCommonBodyHtml() {
+        return new GetCommonBodyHtml();
+    }
+
+    /**
+     * Create an instance of {@link GetCommonBodyHtmlResult }
+     * 
+     */
+    public GetCommonBodyHtmlResult createGetCommonBodyHtmlResult() {
+        return new GetCommonBodyHtmlResult();
+    }
+
+    /**
+     * Create an instance of {@link GetConditionCustomizableReportElements }
+     * 
+     */
+    public GetConditionCustomizableReportElements createGetConditionCustomizableReportElements() {
+        return new GetConditionCustomizableReportElements();
+    }
+
+    /**
+     * Create an instance of {@link GetConditionCustomizableReportElementsResult }
+     * 
+     */
+    public GetConditionCustomizableReportElementsResult createGetConditionCustomizableReportElementsResult() {
+        return new GetConditionCustomizableReportElementsResult();
     }
 
     /**
@@ -880,6 +1494,110 @@ public class ObjectFactory {
      */
     public GetContextualQueryColumnInfoResult.Return createGetContextualQueryColumnInfoResultReturn() {
         return new GetContextualQueryColumnInfoResult.Return();
+    }
+
+    /**
+     * Create an instance of {@link GetDashboardPrompts }
+     * 
+     */
+    public GetDashboardPrompts createGetDashboardPrompts() {
+        return new GetDashboardPrompts();
+    }
+
+    /**
+     * Create an instance of {@link GetDashboardPromptsExpression }
+     * 
+     */
+    public GetDashboardPromptsExpression createGetDashboardPromptsExpression() {
+        return new GetDashboardPromptsExpression();
+    }
+
+    /**
+     * Create an instance of {@link GetDashboardPromptsExpressionResult }
+     * 
+     */
+    public GetDashboardPromptsExpressionResult createGetDashboardPromptsExpressionResult() {
+        return new GetDashboardPromptsExpressionResult();
+    }
+
+    /**
+     * Create an instance of {@link GetDashboardPromptsResult }
+     * 
+     */
+    public GetDashboardPromptsResult createGetDashboardPromptsResult() {
+        return new GetDashboardPromptsResult();
+    }
+
+    /**
+     * Create an instance of {@link GetFavorites }
+     * 
+     */
+    public GetFavorites createGetFavorites() {
+        return new GetFavorites();
+    }
+
+    /**
+     * Create an instance of {@link GetFavoritesResult }
+     * 
+     */
+    public GetFavoritesResult createGetFavoritesResult() {
+        return new GetFavoritesResult();
+    }
+
+    /**
+     * Create an instance of {@link GetHeadersHtml }
+     * 
+     */
+    public GetHeadersHtml createGetHeadersHtml() {
+        return new GetHeadersHtml();
+    }
+
+    /**
+     * Create an instance of {@link GetHeadersHtmlResult }
+     * 
+     */
+    public GetHeadersHtmlResult createGetHeadersHtmlResult() {
+        return new GetHeadersHtmlResult();
+    }
+
+    /**
+     * Create an instance of {@link GetHtmlForADFIntegration }
+     * 
+     */
+    public GetHtmlForADFIntegration createGetHtmlForADFIntegration() {
+        return new GetHtmlForADFIntegration();
+    }
+
+    /**
+     * Create an instance of {@link GetHtmlForPageWithOneReport }
+     * 
+     */
+    public GetHtmlForPageWithOneReport createGetHtmlForPageWithOneReport() {
+        return new GetHtmlForPageWithOneReport();
+    }
+
+    /**
+     * Create an instance of {@link GetHtmlForPageWithOneReportResult }
+     * 
+     */
+    public GetHtmlForPageWithOneReportResult createGetHtmlForPageWithOneReportResult() {
+        return new GetHtmlForPageWithOneReportResult();
+    }
+
+    /**
+     * Create an instance of {@link GetHtmlForReport }
+     * 
+     */
+    public GetHtmlForReport createGetHtmlForReport() {
+        return new GetHtmlForReport();
+    }
+
+    /**
+     * Create an instance of {@link GetHtmlForReportResult }
+     * 
+     */
+    public GetHtmlForReportResult createGetHtmlForReportResult() {
+        return new GetHtmlForReportResult();
     }
 
     /**
@@ -963,6 +1681,54 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GetKPIContributionWheelDimensions }
+     * 
+     */
+    public GetKPIContributionWheelDimensions createGetKPIContributionWheelDimensions() {
+        return new GetKPIContributionWheelDimensions();
+    }
+
+    /**
+     * Create an instance of {@link GetKPIContributionWheelDimensionsResult }
+     * 
+     */
+    public GetKPIContributionWheelDimensionsResult createGetKPIContributionWheelDimensionsResult() {
+        return new GetKPIContributionWheelDimensionsResult();
+    }
+
+    /**
+     * Create an instance of {@link GetKPIWatchlistDimensions }
+     * 
+     */
+    public GetKPIWatchlistDimensions createGetKPIWatchlistDimensions() {
+        return new GetKPIWatchlistDimensions();
+    }
+
+    /**
+     * Create an instance of {@link GetKPIWatchlistDimensionsResult }
+     * 
+     */
+    public GetKPIWatchlistDimensionsResult createGetKPIWatchlistDimensionsResult() {
+        return new GetKPIWatchlistDimensionsResult();
+    }
+
+    /**
+     * Create an instance of {@link GetMostRecents }
+     * 
+     */
+    public GetMostRecents createGetMostRecents() {
+        return new GetMostRecents();
+    }
+
+    /**
+     * Create an instance of {@link GetMostRecentsResult }
+     * 
+     */
+    public GetMostRecentsResult createGetMostRecentsResult() {
+        return new GetMostRecentsResult();
+    }
+
+    /**
      * Create an instance of {@link GetPromptedFilters }
      * 
      */
@@ -976,6 +1742,38 @@ public class ObjectFactory {
      */
     public GetPromptedFiltersResult createGetPromptedFiltersResult() {
         return new GetPromptedFiltersResult();
+    }
+
+    /**
+     * Create an instance of {@link GetScorecardKPIDimensions }
+     * 
+     */
+    public GetScorecardKPIDimensions createGetScorecardKPIDimensions() {
+        return new GetScorecardKPIDimensions();
+    }
+
+    /**
+     * Create an instance of {@link GetScorecardKPIDimensionsResult }
+     * 
+     */
+    public GetScorecardKPIDimensionsResult createGetScorecardKPIDimensionsResult() {
+        return new GetScorecardKPIDimensionsResult();
+    }
+
+    /**
+     * Create an instance of {@link GetScorecardViewDimensions }
+     * 
+     */
+    public GetScorecardViewDimensions createGetScorecardViewDimensions() {
+        return new GetScorecardViewDimensions();
+    }
+
+    /**
+     * Create an instance of {@link GetScorecardViewDimensionsResult }
+     * 
+     */
+    public GetScorecardViewDimensionsResult createGetScorecardViewDimensionsResult() {
+        return new GetScorecardViewDimensionsResult();
     }
 
     /**
@@ -1003,11 +1801,51 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GetSubjectAreas }
+     * 
+     */
+    public GetSubjectAreas createGetSubjectAreas() {
+        return new GetSubjectAreas();
+    }
+
+    /**
+     * Create an instance of {@link GetSubjectAreasResult }
+     * 
+     */
+    public GetSubjectAreasResult createGetSubjectAreasResult() {
+        return new GetSubjectAreasResult();
+    }
+
+    /**
+     * Create an instance of {@link GetTimezoneDataOffset }
+     * 
+     */
+    public GetTimezoneDataOffset createGetTimezoneDataOffset() {
+        return new GetTimezoneDataOffset();
+    }
+
+    /**
+     * Create an instance of {@link GetTimezoneDataOffsetResult }
+     * 
+     */
+    public GetTimezoneDataOffsetResult createGetTimezoneDataOffsetResult() {
+        return new GetTimezoneDataOffsetResult();
+    }
+
+    /**
      * Create an instance of {@link GetUserLists }
      * 
      */
     public GetUserLists createGetUserLists() {
         return new GetUserLists();
+    }
+
+    /**
+     * Create an instance of {@link GetUserListsResult }
+     * 
+     */
+    public GetUserListsResult createGetUserListsResult() {
+        return new GetUserListsResult();
     }
 
     /**
@@ -1067,6 +1905,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link InitiateAnalysisExport }
+     * 
+     */
+    public InitiateAnalysisExport createInitiateAnalysisExport() {
+        return new InitiateAnalysisExport();
+    }
+
+    /**
      * Create an instance of {@link InitiateAnalysisExportResult }
      * 
      */
@@ -1075,11 +1921,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link InitiativeNode }
+     * 
+     */
+    public InitiativeNode createInitiativeNode() {
+        return new InitiativeNode();
+    }
+
+    /**
+     * Create an instance of {@link InitiativeNodeList }
+     * 
+     */
+    public InitiativeNodeList createInitiativeNodeList() {
+        return new InitiativeNodeList();
+    }
+
+    /**
      * Create an instance of {@link InitiativeReferences }
      * 
      */
     public InitiativeReferences createInitiativeReferences() {
         return new InitiativeReferences();
+    }
+
+    /**
+     * Create an instance of {@link IsMember }
+     * 
+     */
+    public IsMember createIsMember() {
+        return new IsMember();
     }
 
     /**
@@ -1147,11 +2017,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link KPICancelationStatus }
+     * 
+     */
+    public KPICancelationStatus createKPICancelationStatus() {
+        return new KPICancelationStatus();
+    }
+
+    /**
+     * Create an instance of {@link KPIColumnList }
+     * 
+     */
+    public KPIColumnList createKPIColumnList() {
+        return new KPIColumnList();
+    }
+
+    /**
+     * Create an instance of {@link KPIDimensionLOVExecutionStatus }
+     * 
+     */
+    public KPIDimensionLOVExecutionStatus createKPIDimensionLOVExecutionStatus() {
+        return new KPIDimensionLOVExecutionStatus();
+    }
+
+    /**
      * Create an instance of {@link KPIDimensionLOVResultSet }
      * 
      */
     public KPIDimensionLOVResultSet createKPIDimensionLOVResultSet() {
         return new KPIDimensionLOVResultSet();
+    }
+
+    /**
+     * Create an instance of {@link KPIDimensionPinning }
+     * 
+     */
+    public KPIDimensionPinning createKPIDimensionPinning() {
+        return new KPIDimensionPinning();
     }
 
     /**
@@ -1179,6 +2081,94 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link KPIExecutionOptions }
+     * 
+     */
+    public KPIExecutionOptions createKPIExecutionOptions() {
+        return new KPIExecutionOptions();
+    }
+
+    /**
+     * Create an instance of {@link KPIExecutionStatus }
+     * 
+     */
+    public KPIExecutionStatus createKPIExecutionStatus() {
+        return new KPIExecutionStatus();
+    }
+
+    /**
+     * Create an instance of {@link KPIGenerateDrillToStatus }
+     * 
+     */
+    public KPIGenerateDrillToStatus createKPIGenerateDrillToStatus() {
+        return new KPIGenerateDrillToStatus();
+    }
+
+    /**
+     * Create an instance of {@link KPIPinning }
+     * 
+     */
+    public KPIPinning createKPIPinning() {
+        return new KPIPinning();
+    }
+
+    /**
+     * Create an instance of {@link KPIRequest }
+     * 
+     */
+    public KPIRequest createKPIRequest() {
+        return new KPIRequest();
+    }
+
+    /**
+     * Create an instance of {@link KPIRequestList }
+     * 
+     */
+    public KPIRequestList createKPIRequestList() {
+        return new KPIRequestList();
+    }
+
+    /**
+     * Create an instance of {@link KPIResult }
+     * 
+     */
+    public KPIResult createKPIResult() {
+        return new KPIResult();
+    }
+
+    /**
+     * Create an instance of {@link KPIResultColumn }
+     * 
+     */
+    public KPIResultColumn createKPIResultColumn() {
+        return new KPIResultColumn();
+    }
+
+    /**
+     * Create an instance of {@link KPIResultSet }
+     * 
+     */
+    public KPIResultSet createKPIResultSet() {
+        return new KPIResultSet();
+    }
+
+    /**
+     * Create an instance of {@link KPIVariable }
+     * 
+     */
+    public KPIVariable createKPIVariable() {
+        return new KPIVariable();
+    }
+
+    /**
+     * Create an instance of {@link KPIVariableList }
+     * 
+     */
+    public KPIVariableList createKPIVariableList() {
+        return new KPIVariableList();
+    }
+
+    /**
      * Create an instance of {@link KeepAlive }
      * 
      */
@@ -1192,6 +2182,14 @@ public class ObjectFactory {
      */
     public KeepAliveResult createKeepAliveResult() {
         return new KeepAliveResult();
+    }
+
+    /**
+     * Create an instance of {@link LeaveGroups }
+     * 
+     */
+    public LeaveGroups createLeaveGroups() {
+        return new LeaveGroups();
     }
 
     /**
@@ -1275,6 +2273,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link MRUItem }
+     * 
+     */
+    public MRUItem createMRUItem() {
+        return new MRUItem();
+    }
+
+    /**
      * Create an instance of {@link MaintenanceMode }
      * 
      */
@@ -1323,6 +2329,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link MoveInitiativeNode }
+     * 
+     */
+    public MoveInitiativeNode createMoveInitiativeNode() {
+        return new MoveInitiativeNode();
+    }
+
+    /**
+     * Create an instance of {@link MoveInitiativeNodeResult }
+     * 
+     */
+    public MoveInitiativeNodeResult createMoveInitiativeNodeResult() {
+        return new MoveInitiativeNodeResult();
+    }
+
+    /**
      * Create an instance of {@link MoveItem }
      * 
      */
@@ -1336,6 +2358,22 @@ public class ObjectFactory {
      */
     public MoveItemResult createMoveItemResult() {
         return new MoveItemResult();
+    }
+
+    /**
+     * Create an instance of {@link MoveStrategyNode }
+     * 
+     */
+    public MoveStrategyNode createMoveStrategyNode() {
+        return new MoveStrategyNode();
+    }
+
+    /**
+     * Create an instance of {@link MoveStrategyNodeResult }
+     * 
+     */
+    public MoveStrategyNodeResult createMoveStrategyNodeResult() {
+        return new MoveStrategyNodeResult();
     }
 
     /**
@@ -1395,6 +2433,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link OverrideAssessment }
+     * 
+     */
+    public OverrideAssessment createOverrideAssessment() {
+        return new OverrideAssessment();
+    }
+
+    /**
+     * Create an instance of {@link OverrideAssessmentResult }
+     * 
+     */
+    public OverrideAssessmentResult createOverrideAssessmentResult() {
+        return new OverrideAssessmentResult();
+    }
+
+    /**
      * Create an instance of {@link PasteItem2 }
      * 
      */
@@ -1424,6 +2478,22 @@ public class ObjectFactory {
      */
     public PathMapEntry createPathMapEntry() {
         return new PathMapEntry();
+    }
+
+    /**
+     * Create an instance of {@link Perspective }
+     * 
+     */
+    public Perspective createPerspective() {
+        return new Perspective();
+    }
+
+    /**
+     * Create an instance of {@link PerspectiveList }
+     * 
+     */
+    public PerspectiveList createPerspectiveList() {
+        return new PerspectiveList();
     }
 
     /**
@@ -1539,6 +2609,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ReadObjectsForIndexing }
+     * 
+     */
+    public ReadObjectsForIndexing createReadObjectsForIndexing() {
+        return new ReadObjectsForIndexing();
+    }
+
+    /**
      * Create an instance of {@link ReadObjectsResult }
      * 
      */
@@ -1595,6 +2673,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link RenameAccounts }
+     * 
+     */
+    public RenameAccounts createRenameAccounts() {
+        return new RenameAccounts();
+    }
+
+    /**
      * Create an instance of {@link RenameAccountsResult }
      * 
      */
@@ -1608,6 +2694,30 @@ public class ObjectFactory {
      */
     public ReplicationLogXml createReplicationLogXml() {
         return new ReplicationLogXml();
+    }
+
+    /**
+     * Create an instance of {@link ReportADFParameter }
+     * 
+     */
+    public ReportADFParameter createReportADFParameter() {
+        return new ReportADFParameter();
+    }
+
+    /**
+     * Create an instance of {@link ReportADFParameters }
+     * 
+     */
+    public ReportADFParameters createReportADFParameters() {
+        return new ReportADFParameters();
+    }
+
+    /**
+     * Create an instance of {@link ReportHTMLOptions }
+     * 
+     */
+    public ReportHTMLOptions createReportHTMLOptions() {
+        return new ReportHTMLOptions();
     }
 
     /**
@@ -1627,6 +2737,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SAColumn }
+     * 
+     */
+    public SAColumn createSAColumn() {
+        return new SAColumn();
+    }
+
+    /**
      * Create an instance of {@link SAHierarchy }
      * 
      */
@@ -1640,6 +2758,22 @@ public class ObjectFactory {
      */
     public SAHierarchyLevel createSAHierarchyLevel() {
         return new SAHierarchyLevel();
+    }
+
+    /**
+     * Create an instance of {@link SASubjectArea }
+     * 
+     */
+    public SASubjectArea createSASubjectArea() {
+        return new SASubjectArea();
+    }
+
+    /**
+     * Create an instance of {@link SATable }
+     * 
+     */
+    public SATable createSATable() {
+        return new SATable();
     }
 
     /**
@@ -1659,11 +2793,123 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ScorecardAssessmentResultSet }
+     * 
+     */
+    public ScorecardAssessmentResultSet createScorecardAssessmentResultSet() {
+        return new ScorecardAssessmentResultSet();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardCancelationStatus }
+     * 
+     */
+    public ScorecardCancelationStatus createScorecardCancelationStatus() {
+        return new ScorecardCancelationStatus();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardCloseStatus }
+     * 
+     */
+    public ScorecardCloseStatus createScorecardCloseStatus() {
+        return new ScorecardCloseStatus();
+    }
+
+    /**
      * Create an instance of {@link ScorecardDetailsOptions }
      * 
      */
     public ScorecardDetailsOptions createScorecardDetailsOptions() {
         return new ScorecardDetailsOptions();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardDimensionReferences }
+     * 
+     */
+    public ScorecardDimensionReferences createScorecardDimensionReferences() {
+        return new ScorecardDimensionReferences();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardExecutionOptions }
+     * 
+     */
+    public ScorecardExecutionOptions createScorecardExecutionOptions() {
+        return new ScorecardExecutionOptions();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardExecutionStatus }
+     * 
+     */
+    public ScorecardExecutionStatus createScorecardExecutionStatus() {
+        return new ScorecardExecutionStatus();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardGenerateDrillToStatus }
+     * 
+     */
+    public ScorecardGenerateDrillToStatus createScorecardGenerateDrillToStatus() {
+        return new ScorecardGenerateDrillToStatus();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardNodeList }
+     * 
+     */
+    public ScorecardNodeList createScorecardNodeList() {
+        return new ScorecardNodeList();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardNodeResult }
+     * 
+     */
+    public ScorecardNodeResult createScorecardNodeResult() {
+        return new ScorecardNodeResult();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardSettings }
+     * 
+     */
+    public ScorecardSettings createScorecardSettings() {
+        return new ScorecardSettings();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardVariable }
+     * 
+     */
+    public ScorecardVariable createScorecardVariable() {
+        return new ScorecardVariable();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardVariableList }
+     * 
+     */
+    public ScorecardVariableList createScorecardVariableList() {
+        return new ScorecardVariableList();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardView }
+     * 
+     */
+    public ScorecardView createScorecardView() {
+        return new ScorecardView();
+    }
+
+    /**
+     * Create an instance of {@link ScorecardViewDocuments }
+     * 
+     */
+    public ScorecardViewDocuments createScorecardViewDocuments() {
+        return new ScorecardViewDocuments();
     }
 
     /**
@@ -1696,6 +2942,78 @@ public class ObjectFactory {
      */
     public SearchResults createSearchResults() {
         return new SearchResults();
+    }
+
+    /**
+     * Create an instance of {@link SetBridge }
+     * 
+     */
+    public SetBridge createSetBridge() {
+        return new SetBridge();
+    }
+
+    /**
+     * Create an instance of {@link SetBridgeResult }
+     * 
+     */
+    public SetBridgeResult createSetBridgeResult() {
+        return new SetBridgeResult();
+    }
+
+    /**
+     * Create an instance of {@link SetBridgeURL }
+     * 
+     */
+    public SetBridgeURL createSetBridgeURL() {
+        return new SetBridgeURL();
+    }
+
+    /**
+     * Create an instance of {@link SetBridgeURLResult }
+     * 
+     */
+    public SetBridgeURLResult createSetBridgeURLResult() {
+        return new SetBridgeURLResult();
+    }
+
+    /**
+     * Create an instance of {@link StartPage }
+     * 
+     */
+    public StartPage createStartPage() {
+        return new StartPage();
+    }
+
+    /**
+     * Create an instance of {@link StartPageParams }
+     * 
+     */
+    public StartPageParams createStartPageParams() {
+        return new StartPageParams();
+    }
+
+    /**
+     * Create an instance of {@link StartPageResult }
+     * 
+     */
+    public StartPageResult createStartPageResult() {
+        return new StartPageResult();
+    }
+
+    /**
+     * Create an instance of {@link StrategyNode }
+     * 
+     */
+    public StrategyNode createStrategyNode() {
+        return new StrategyNode();
+    }
+
+    /**
+     * Create an instance of {@link StrategyNodeList }
+     * 
+     */
+    public StrategyNodeList createStrategyNodeList() {
+        return new StrategyNodeList();
     }
 
     /**
@@ -1763,11 +3081,59 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link UpdateACLParams }
+     * 
+     */
+    public UpdateACLParams createUpdateACLParams() {
+        return new UpdateACLParams();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCatalogItemACL }
+     * 
+     */
+    public UpdateCatalogItemACL createUpdateCatalogItemACL() {
+        return new UpdateCatalogItemACL();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCatalogItemACLParams }
+     * 
+     */
+    public UpdateCatalogItemACLParams createUpdateCatalogItemACLParams() {
+        return new UpdateCatalogItemACLParams();
+    }
+
+    /**
      * Create an instance of {@link UpdateCatalogItemACLResult }
      * 
      */
     public UpdateCatalogItemACLResult createUpdateCatalogItemACLResult() {
         return new UpdateCatalogItemACLResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCauseAndEffectLinkages }
+     * 
+     */
+    public UpdateCauseAndEffectLinkages createUpdateCauseAndEffectLinkages() {
+        return new UpdateCauseAndEffectLinkages();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCauseAndEffectLinkagesResult }
+     * 
+     */
+    public UpdateCauseAndEffectLinkagesResult createUpdateCauseAndEffectLinkagesResult() {
+        return new UpdateCauseAndEffectLinkagesResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateFavorites }
+     * 
+     */
+    public UpdateFavorites createUpdateFavorites() {
+        return new UpdateFavorites();
     }
 
     /**
@@ -1779,6 +3145,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link UpdateGlobalPrivilegeACL }
+     * 
+     */
+    public UpdateGlobalPrivilegeACL createUpdateGlobalPrivilegeACL() {
+        return new UpdateGlobalPrivilegeACL();
+    }
+
+    /**
      * Create an instance of {@link UpdateGlobalPrivilegeACLResult }
      * 
      */
@@ -1787,11 +3161,107 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link UpdateInitiativeNode }
+     * 
+     */
+    public UpdateInitiativeNode createUpdateInitiativeNode() {
+        return new UpdateInitiativeNode();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInitiativeNodeResult }
+     * 
+     */
+    public UpdateInitiativeNodeResult createUpdateInitiativeNodeResult() {
+        return new UpdateInitiativeNodeResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePerspective }
+     * 
+     */
+    public UpdatePerspective createUpdatePerspective() {
+        return new UpdatePerspective();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePerspectiveResult }
+     * 
+     */
+    public UpdatePerspectiveResult createUpdatePerspectiveResult() {
+        return new UpdatePerspectiveResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateScorecardItemACL }
+     * 
+     */
+    public UpdateScorecardItemACL createUpdateScorecardItemACL() {
+        return new UpdateScorecardItemACL();
+    }
+
+    /**
+     * Create an instance of {@link UpdateScorecardItemACLResult }
+     * 
+     */
+    public UpdateScorecardItemACLResult createUpdateScorecardItemACLResult() {
+        return new UpdateScorecardItemACLResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateScorecardSettings }
+     * 
+     */
+    public UpdateScorecardSettings createUpdateScorecardSettings() {
+        return new UpdateScorecardSettings();
+    }
+
+    /**
      * Create an instance of {@link UpdateScorecardSettingsResult }
      * 
      */
     public UpdateScorecardSettingsResult createUpdateScorecardSettingsResult() {
         return new UpdateScorecardSettingsResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateScorecardView }
+     * 
+     */
+    public UpdateScorecardView createUpdateScorecardView() {
+        return new UpdateScorecardView();
+    }
+
+    /**
+     * Create an instance of {@link UpdateScorecardViewResult }
+     * 
+     */
+    public UpdateScorecardViewResult createUpdateScorecardViewResult() {
+        return new UpdateScorecardViewResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdateStrategyNode }
+     * 
+     */
+    public UpdateStrategyNode createUpdateStrategyNode() {
+        return new UpdateStrategyNode();
+    }
+
+    /**
+     * Create an instance of {@link UpdateStrategyNodeResult }
+     * 
+     */
+    public UpdateStrategyNodeResult createUpdateStrategyNodeResult() {
+        return new UpdateStrategyNodeResult();
+    }
+
+    /**
+     * Create an instance of {@link UpdatedScorecardACLItem }
+     * 
+     */
+    public UpdatedScorecardACLItem createUpdatedScorecardACLItem() {
+        return new UpdatedScorecardACLItem();
     }
 
     /**
@@ -1827,11 +3297,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link UserListItem }
+     * 
+     */
+    public UserListItem createUserListItem() {
+        return new UserListItem();
+    }
+
+    /**
+     * Create an instance of {@link UserLists }
+     * 
+     */
+    public UserLists createUserLists() {
+        return new UserLists();
+    }
+
+    /**
      * Create an instance of {@link VoidType }
      * 
      */
     public VoidType createVoidType() {
         return new VoidType();
+    }
+
+    /**
+     * Create an instance of {@link WeightedRule }
+     * 
+     */
+    public WeightedRule createWeightedRule() {
+        return new WeightedRule();
+    }
+
+    /**
+     * Create an instance of {@link WeightedRule.Weight }
+     * 
+     */
+    public WeightedRule.Weight createWeightedRuleWeight() {
+        return new WeightedRule.Weight();
     }
 
     /**
@@ -1900,6 +3402,24 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "sortOrder")
+    public JAXBElement<String> createSortOrder(String value) {
+        return new JAXBElement<String>(_SortOrder_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "sortOrderCaseSensitive")
+    public JAXBElement<String> createSortOrderCaseSensitive(String value) {
+        return new JAXBElement<String>(_SortOrderCaseSensitive_QNAME, String.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
      * 
      */
@@ -1960,6 +3480,42 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "columns")
     public JAXBElement<ColumnGroupMap> createColumns(ColumnGroupMap value) {
         return new JAXBElement<ColumnGroupMap>(_Columns_QNAME, ColumnGroupMap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemInfo }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "itemInfo")
+    public JAXBElement<ItemInfo> createItemInfo(ItemInfo value) {
+        return new JAXBElement<ItemInfo>(_ItemInfo_QNAME, ItemInfo.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "timeOut")
+    public JAXBElement<Integer> createTimeOut(Integer value) {
+        return new JAXBElement<Integer>(_TimeOut_QNAME, Integer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link InitiativeNode }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "node", scope = UpdateInitiativeNodeResult.class)
+    public JAXBElement<InitiativeNode> createUpdateInitiativeNodeResultNode(InitiativeNode value) {
+        return new JAXBElement<InitiativeNode>(_UpdateInitiativeNodeResultNode_QNAME, InitiativeNode.class, UpdateInitiativeNodeResult.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StrategyNode }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn://oracle.bi.webservices/private/v9", name = "node", scope = UpdateStrategyNodeResult.class)
+    public JAXBElement<StrategyNode> createUpdateStrategyNodeResultNode(StrategyNode value) {
+        return new JAXBElement<StrategyNode>(_UpdateStrategyNodeResultNode_QNAME, StrategyNode.class, UpdateStrategyNodeResult.class, value);
     }
 
 }

@@ -112,4 +112,24 @@ public interface UserPersonalizationServiceSoap {
         @WebParam(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
         java.lang.String sessionID
     );
+
+    // The preferences come back as one XML document in the userPrefsXml element.
+    @WebMethod(action = "#getUserPreferences")
+    @WebResult(name = "userPrefsXml", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+    @RequestWrapper(localName = "getUserPreferences", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.GetUserPreferences")
+    @ResponseWrapper(localName = "getUserPreferencesResult", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.GetUserPreferencesResult")
+    public java.lang.String getUserPreferences(
+        @WebParam(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        java.lang.String sessionID
+    );
+
+    // The user's most-recently-used and suggestions lists, together in one UserLists.
+    @WebMethod(action = "#getUserLists")
+    @WebResult(name = "return", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+    @RequestWrapper(localName = "getUserLists", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.GetUserLists")
+    @ResponseWrapper(localName = "getUserListsResult", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.GetUserListsResult")
+    public UserLists getUserLists(
+        @WebParam(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+        java.lang.String sessionID
+    );
 }

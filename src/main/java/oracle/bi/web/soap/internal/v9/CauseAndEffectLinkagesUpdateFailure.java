@@ -1,0 +1,89 @@
+package oracle.bi.web.soap.internal.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A linkage that updateCauseAndEffectLinkages could not set, and why.
+ * 
+ * <p>Java class for CauseAndEffectLinkagesUpdateFailure complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CauseAndEffectLinkagesUpdateFailure">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="linkage" type="{urn://oracle.bi.webservices/private/v9}CauseAndEffectLinkage"/>
+ *         &lt;element name="reason" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CauseAndEffectLinkagesUpdateFailure", propOrder = {
+    "linkage",
+    "reason"
+})
+public class CauseAndEffectLinkagesUpdateFailure {
+
+    @XmlElement(required = true)
+    protected CauseAndEffectLinkage linkage;
+    protected String reason;
+
+    /**
+     * Gets the value of the linkage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CauseAndEffectLinkage }
+     *     
+     */
+    public CauseAndEffectLinkage getLinkage() {
+        return linkage;
+    }
+
+    /**
+     * Sets the value of the linkage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CauseAndEffectLinkage }
+     *     
+     */
+    public void setLinkage(CauseAndEffectLinkage value) {
+        this.linkage = value;
+    }
+
+    /**
+     * Gets the value of the reason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReason() {
+        return reason;
+    }
+
+    /**
+     * Sets the value of the reason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReason(String value) {
+        this.reason = value;
+    }
+
+}

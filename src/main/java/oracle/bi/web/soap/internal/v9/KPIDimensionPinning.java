@@ -1,0 +1,90 @@
+package oracle.bi.web.soap.internal.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A dimension of a KPI pinned to one value.
+ * 
+ * <p>Java class for KPIDimensionPinning complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="KPIDimensionPinning">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dimensionID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="value" type="{urn://oracle.bi.webservices/private/v9}KPIDimensionValue"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KPIDimensionPinning", propOrder = {
+    "dimensionID",
+    "value"
+})
+public class KPIDimensionPinning {
+
+    @XmlElement(required = true)
+    protected String dimensionID;
+    @XmlElement(required = true)
+    protected KPIDimensionValue value;
+
+    /**
+     * Gets the value of the dimensionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDimensionID() {
+        return dimensionID;
+    }
+
+    /**
+     * Sets the value of the dimensionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDimensionID(String value) {
+        this.dimensionID = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KPIDimensionValue }
+     *     
+     */
+    public KPIDimensionValue getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KPIDimensionValue }
+     *     
+     */
+    public void setValue(KPIDimensionValue value) {
+        this.value = value;
+    }
+
+}
