@@ -34,7 +34,7 @@ public class AnalysisExportViewsServiceImpl implements AnalysisExportViewsServic
             AnalysisExportExecutionOptions executionOptions, ReportParams reportParams, String reportViewName,
             String sessionID) {
         Sessions.user(sessionID);
-        String name = report.getReportPath() != null ? report.getReportPath() : report.getReportXml();
+        String name = XmlViewServiceImpl.name(report);
         AnalysisExportResult result = new AnalysisExportResult();
         result.setQueryID(UUID.randomUUID().toString());
         exports.put(result.getQueryID(), name + " " + reportViewName + " " + outputFormat.value());

@@ -137,7 +137,7 @@ public class HtmlViewServiceImpl implements HtmlViewServiceSoap {
     }
 
     private static String html(String idsPrefix, String reportID, ReportRef report, String viewName) {
-        String name = report.getReportPath() != null ? report.getReportPath() : report.getReportXml();
+        String name = XmlViewServiceImpl.name(report);
         return "<div id=\"" + idsPrefix + reportID + "\">" + name + " " + viewName + "</div>";
     }
 }

@@ -37,7 +37,8 @@ public class ReplicationServiceImpl implements ReplicationServiceSoap {
     @Override
     public void export(String path, String filename, String sessionID) {
         Sessions.user(sessionID);
-        FILES.put(filename, LOG.stream().filter(e -> under(path, e.item())).collect(Collectors.toList()));
+        FILES.put(filename,
+                LOG.stream().filter(e -> WebCatalogServiceImpl.under(path, e.item())).collect(Collectors.toList()));
     }
 
     @Override
@@ -74,7 +75,8 @@ public class ReplicationServiceImpl implements ReplicationServiceSoap {
         List<Entry> scanned = LOG.stream().filter(e -> e.seq() > after).limit(maxscan).collect(Collectors.toList());
         StringBuilder xml = new StringBuilder("<replicationLog path=\"" + path + "\">");
         scanned.stream()
-                .filter(e -> under(path, e.item()) && e.time() >= since && (flag != ExportFlags.MARKED_ONLY || e.replicate()))
+                .filter(e -> WebCatalogServiceImpl.under(path, e.item()) && e.time() >= since
+                        && (flag != ExportFlags.MARKED_ONLY || e.replicate()))
                 .limit(maxreturn)
                 .forEach(e -> xml.append("<entry item=\"").append(e.item()).append("\" replicate=\"")
                         .append(e.replicate()).append("\"/>"));
@@ -87,7 +89,7 @@ public class ReplicationServiceImpl implements ReplicationServiceSoap {
     @Override
     public void purgeLog(String path, String sessionID) {
         Sessions.user(sessionID);
-        LOG.removeIf(e -> under(path, e.item()));
+        LOG.removeIf(e -> WebCatalogServiceImpl.under(path, e.item()));
     }
 
     private static synchronized void log(String item, boolean replicate) {
@@ -97,7 +99,7 @@ public class ReplicationServiceImpl implements ReplicationServiceSoap {
     private static String mapped(String item, PathMap pathMap) {
         if (pathMap != null) {
             for (PathMapEntry entry : pathMap.getPathMapEntries()) {
-                if (under(entry.getSource(), item)) {
+                if (WebCatalogServiceImpl.under(entry.getSource(), item)) {
                     return entry.getDestination() + item.substring(entry.getSource().length());
                 }
             }
@@ -105,7 +107,4 @@ public class ReplicationServiceImpl implements ReplicationServiceSoap {
         return item;
     }
 
-    private static boolean under(String path, String item) {
-        return item.equals(path) || item.startsWith(path.endsWith("/") ? path : path + "/");
-    }
 }

@@ -17,23 +17,20 @@ public class ReportEditingServiceImpl implements ReportEditingServiceSoap {
     @Override
     public String applyReportDefaults(ReportRef reportRef, String sessionID) {
         Sessions.user(sessionID);
-        return name(reportRef);
+        return XmlViewServiceImpl.name(reportRef);
     }
 
     @Override
     public Object applyReportParams(ReportRef reportRef, ReportParams reportParams, boolean encodeInString,
             String sessionID) {
         Sessions.user(sessionID);
-        return encodeInString ? name(reportRef) : reportRef;
+        return encodeInString ? XmlViewServiceImpl.name(reportRef) : reportRef;
     }
 
     @Override
     public String generateReportSQL(ReportRef reportRef, ReportParams reportParams, String sessionID) {
         Sessions.user(sessionID);
-        return name(reportRef);
+        return XmlViewServiceImpl.name(reportRef);
     }
 
-    private static String name(ReportRef report) {
-        return report.getReportPath() != null ? report.getReportPath() : report.getReportXml();
-    }
 }

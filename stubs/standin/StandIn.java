@@ -31,7 +31,6 @@ public final class StandIn {
     public static final int DEFAULT_PORT = 9704;
 
     private final HttpServer server;
-    private final List<Endpoint> endpoints = new ArrayList<>();
     private final List<String> serviceNames = new ArrayList<>();
 
     /** One implementation of each port interface; each is published under its serviceName. */
@@ -64,9 +63,7 @@ public final class StandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         for (Object implementation : implementations()) {
             String serviceName = implementation.getClass().getAnnotation(WebService.class).serviceName();
-            Endpoint endpoint = Endpoint.create(implementation);
-            endpoint.publish(server.createContext(BASE_PATH + serviceName));
-            endpoints.add(endpoint);
+            Endpoint.create(implementation).publish(server.createContext(BASE_PATH + serviceName));
             serviceNames.add(serviceName);
         }
         server.createContext(WSDL_PATH, this::serveWsdl);
@@ -76,11 +73,6 @@ public final class StandIn {
     /** Starts the stand-in on localhost at the given port. */
     public static StandIn start(int port) throws IOException {
         return new StandIn(port);
-    }
-
-    public void stop() {
-        endpoints.forEach(Endpoint::stop);
-        server.stop(0);
     }
 
     /** The WSDL at the fixed address: an import of each endpoint's own WSDL, as this host sees it. */

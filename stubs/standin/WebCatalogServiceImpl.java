@@ -186,7 +186,7 @@ public class WebCatalogServiceImpl implements WebCatalogServiceSoap {
         }
     }
 
-    private static boolean under(String path, String item) {
+    static boolean under(String path, String item) {
         return item.equals(path) || item.startsWith(path.endsWith("/") ? path : path + "/");
     }
 }

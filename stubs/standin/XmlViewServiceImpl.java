@@ -116,7 +116,8 @@ public class XmlViewServiceImpl implements XmlViewServiceSoap {
         return results;
     }
 
-    private static String name(ReportRef report) {
+    /** The report a reference names: its catalog path, or else its XML. */
+    static String name(ReportRef report) {
         return report.getReportPath() != null ? report.getReportPath() : report.getReportXml();
     }
 }

@@ -2,6 +2,7 @@ package oracle.bi.web.soap.internal.v9;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static oracle.bi.web.soap.internal.v9.StandInFixture.report;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -18,8 +19,7 @@ class AnalysisExportViewsServiceTest {
 
     @Test
     void exportIsCompletedOnceUnderItsQueryID() throws IOException {
-        ReportRef report = new ReportRef();
-        report.setReportPath("/shared/Sales");
+        ReportRef report = report("/shared/Sales");
         AnalysisExportExecutionOptions options = new AnalysisExportExecutionOptions();
         options.setAsync(true);
         String queryID = export.initiateAnalysisExport(report, AnalysisExportOutputFormat.PDF, options,

@@ -3,6 +3,7 @@ package oracle.bi.web.soap.internal.v9;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.bi.web.soap.internal.v9.StandInFixture.report;
 
 import java.util.List;
 
@@ -63,11 +64,5 @@ class HtmlViewServiceTest {
         StartPageParams params = new StartPageParams();
         params.setIdsPrefix(idsPrefix);
         return params;
-    }
-
-    private static ReportRef report(String path) {
-        ReportRef report = new ReportRef();
-        report.setReportPath(path);
-        return report;
     }
 }

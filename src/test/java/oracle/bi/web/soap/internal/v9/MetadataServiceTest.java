@@ -2,6 +2,7 @@ package oracle.bi.web.soap.internal.v9;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.bi.web.soap.internal.v9.StandInFixture.report;
 
 import java.util.List;
 
@@ -28,8 +29,7 @@ class MetadataServiceTest {
 
     @Test
     void listsAnswerEachItemAsked() {
-        ReportRef report = new ReportRef();
-        report.setReportPath("/shared/Sales");
+        ReportRef report = report("/shared/Sales");
         assertEquals(List.of("c1", "c2"), metadata.getTimezoneDataOffset(report, List.of("c1", "c2"), sessionID));
         assertEquals(List.of("\"Markets\".\"Region\""),
                 metadata.getColumnFormat("Sales", List.of("\"Markets\".\"Region\""), sessionID));

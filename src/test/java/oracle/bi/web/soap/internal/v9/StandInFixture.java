@@ -36,6 +36,13 @@ final class StandInFixture {
         return new QName(StandIn.NAMESPACE, name);
     }
 
+    /** A reference to the report at a catalog path. */
+    static ReportRef report(String path) {
+        ReportRef report = new ReportRef();
+        report.setReportPath(path);
+        return report;
+    }
+
     /** A new session on the stand-in, for the tests of the other services. */
     static String logon(String user) {
         return new SAWSessionService(wsdl(), service("SAWSessionService")).getSAWSessionServiceSoap()

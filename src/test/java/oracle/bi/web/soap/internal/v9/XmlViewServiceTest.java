@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.bi.web.soap.internal.v9.StandInFixture.report;
 
 import java.util.List;
 
@@ -60,11 +61,5 @@ class XmlViewServiceTest {
                 "tableView!1", sessionID);
         assertEquals("/shared/Sales", info.getReport().getReportPath());
         assertEquals("tableView!1", info.getViewName());
-    }
-
-    private static ReportRef report(String path) {
-        ReportRef report = new ReportRef();
-        report.setReportPath(path);
-        return report;
     }
 }
