@@ -36,7 +36,7 @@ public class ImpersonateResult {
 
     // Field access binds this field directly, so JAXB reads and writes it without going through
     // the accessors below. The schema marks the element required, yet nothing here rejects null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn://oracle.bi.webservices/v9", required = true)
     protected String sessionID;
 
     /**

@@ -86,7 +86,7 @@ public interface SAWSessionServiceSoap {
      *     returns java.lang.String
      */
     @WebMethod(action = "#impersonate")
-    @WebResult(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/private/v9")
+    @WebResult(name = "sessionID", targetNamespace = "urn://oracle.bi.webservices/v9")
     @RequestWrapper(localName = "impersonate", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.Impersonate")
     @ResponseWrapper(localName = "impersonateResult", targetNamespace = "urn://oracle.bi.webservices/private/v9", className = "oracle.bi.web.soap.internal.v9.ImpersonateResult")
     public String impersonate(

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.StringReader;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.Test;
@@ -41,5 +43,14 @@ class SAWSessionServiceTest {
         String sessionID = fixed.logon("alice", "secret");
         fixed.logoff(sessionID);
         assertThrows(SOAPFaultException.class, () -> session.logoff(sessionID));
+    }
+
+    @Test
+    void impersonateResultReadsTheSessionIDThatTheSchemaPutsInThePublicNamespace() throws Exception {
+        String response = "<impersonateResult xmlns='urn://oracle.bi.webservices/private/v9'>"
+                + "<sessionID xmlns='urn://oracle.bi.webservices/v9'>s1</sessionID></impersonateResult>";
+        ImpersonateResult result = (ImpersonateResult) JAXBContext.newInstance(ImpersonateResult.class)
+                .createUnmarshaller().unmarshal(new StringReader(response));
+        assertEquals("s1", result.getSessionID());
     }
 }
